@@ -32,11 +32,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 public final class Driver {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    /** 公用模块's settings as the app gives them, before any run changed them. */
+    private static final Map<Field, String> DEFAULTS = new HashMap<>();
 
     private Driver() {
     }
@@ -48,9 +52,12 @@ public final class Driver {
     public static void pointAt(CloudServer cloud, DeviceServer devices) throws IllegalAccessException {
         for (Field field : u516cu7528u6a21u5757.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
-                String value = (String) field.get(null);
+                if (!DEFAULTS.containsKey(field)) {
+                    DEFAULTS.put(field, (String) field.get(null));
+                }
+                String value = DEFAULTS.get(field);
                 if (value != null) {
-                    field.set(null, value.replaceFirst("^(https://www\\.iot-vendor\\.example/|http://127\\.0\\.0\\.1:\\d+/)", cloud.baseUrl()));
+                    field.set(null, value.replace("https://www.iot-vendor.example/", cloud.baseUrl()));
                 }
             }
         }

@@ -2,6 +2,7 @@
 package com.e4a.runtime;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -37,16 +38,15 @@ public final class u5e94u7528u64cdu4f5c {
         return 活动;
     }
 
-    /** The activity while there is one, else the application. */
+    /** The app's activity while it runs, else the application. */
     public static Context 取上下文() {
-        if (活动 != null) {
-            return 活动;
-        }
+        Application application;
         try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            application = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return 活动 != null && 活动.getApplication() == application ? 活动 : application;
     }
 
     public static u7a97u53e3Impl 取当前窗口() {
