@@ -124,6 +124,8 @@ public class CloudServer {
     }
     public synchronized List<Map<String, String>> messages() { return List.copyOf(messages); }
     public synchronized void setUserStatus(String phone, int status) { users.get(phone).status = status; }
+    /** Binds the device to the user, as an app elsewhere might have. */
+    public synchronized void bind(String phone, String sn) { users.get(phone).devices.add(sn); }
 
     // ---- HTTP ----
 

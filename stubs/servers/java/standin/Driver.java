@@ -35,10 +35,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 public final class Driver {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final ExecutorService WATCHER = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "dialog-watcher");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static volatile AlertDialog answered;
     /** 公用模块's settings as the app gives them, before any run changed them. */
     private static final Map<Field, String> DEFAULTS = new HashMap<>();
 
@@ -176,20 +184,45 @@ public final class Driver {
 
     /** Answers the next dialog, typing the text into its input box first. */
     public static void answer(String input, String button) {
-        MAIN.post(() -> {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (input != null) {
-                ((EditText) shadowOf(dialog).getView()).setText(input);
-            }
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
-                Button b = dialog.getButton(which);
-                if (b != null && b.getText().toString().equals(button)) {
-                    b.performClick();
+        MAIN.post(() -> click(ShadowAlertDialog.getLatestAlertDialog(), input, button));
+    }
+
+    /**
+     * Answers a dialog that a reply from another thread will open: once a dialog not yet answered
+     * this way is showing. Answers asked for in a row go to the dialogs in the order they show.
+     */
+    public static void answerWhenShown(String input, String button) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        WATCHER.execute(() -> {
+            long end = System.currentTimeMillis() + 15000;
+            while (System.currentTimeMillis() < end) {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                if (dialog != null && dialog != before && dialog != answered && dialog.isShowing()) {
+                    answered = dialog;
+                    MAIN.post(() -> click(dialog, input, button));
+                    return;
+                }
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
                     return;
                 }
             }
-            throw new AssertionError("no button " + button + " on: " + shadowOf(dialog).getMessage());
         });
+    }
+
+    private static void click(AlertDialog dialog, String input, String button) {
+        if (input != null) {
+            ((EditText) shadowOf(dialog).getView()).setText(input);
+        }
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            Button b = dialog.getButton(which);
+            if (b != null && b.getText().toString().equals(button)) {
+                b.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + button + " on: " + shadowOf(dialog).getMessage());
     }
 
     /** Answers the next single-choice dialog with its i-th item. */
@@ -214,6 +247,13 @@ public final class Driver {
         texts.add("[" + window().标题() + "]");
         collect(window().取视图(), texts);
         return String.join("\n", texts);
+    }
+
+    /** The texts a component shows. */
+    public static List<String> texts(Object component) {
+        List<String> texts = new ArrayList<>();
+        collect(view(component), texts);
+        return texts;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -6,7 +6,8 @@
 //   item <field> <i>        longitem <field> <i>  (picture list items, bottom bar items)
 //   menu <i>                answer <button> [<text typed into the dialog first>]
 //   choose <i>              typecode <field> <phone>  (the code the cloud sent to that phone)
-//   wait <ms>
+//   wait <ms>              call <method> <arg> …  (a public call of the window, text arguments)
+//   answerlater <button> [<text>]  (for a dialog that a reply from the network will open)
 // <field> names a component of the window showing, as the app's code names it (按钮1, 编辑框1, …).
 package standin;
 
@@ -74,6 +75,16 @@ public class StartApp {
             case "longitem": Driver.longPress(Driver.item(field(s[1]), Integer.parseInt(s[2]))); break;
             case "menu": Driver.chooseMenu(Integer.parseInt(s[1])); break;
             case "answer": Driver.answer(s.length > 2 ? s[2] : null, s[1]); break;
+            case "answerlater": Driver.answerWhenShown(s.length > 2 ? s[2] : null, s[1]); break;
+            case "call":
+                String[] args = s.length > 2 ? s[2].split(" ") : new String[0];
+                for (java.lang.reflect.Method m : Driver.window().getClass().getMethods()) {
+                    if (m.getName().equals(s[1]) && m.getParameterCount() == args.length) {
+                        m.invoke(Driver.window(), (Object[]) args);
+                    }
+                }
+                Driver.idle();
+                break;
             case "choose": Driver.answerItem(Integer.parseInt(s[1])); break;
             case "typecode": Driver.type(field(s[1]), cloud.lastCode(s[2])); break;
             case "wait":

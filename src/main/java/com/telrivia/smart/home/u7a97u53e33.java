@@ -540,12 +540,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 							if ((IntegerVariant.getIntegerVariant(图片列表框1.取项目数()))
 									.cmp(ByteVariant.getByteVariant((byte) (3))) > 0) {
 								// Beyond 3 items the list grows wider than the screen by (count -
-								// 4) × 取绝对像素(120). For example, 6 items give screen width + 2 ×
+								// 3) × 取绝对像素(120). For example, 6 items give screen width + 3 ×
 								// 取绝对像素(120).
 								图片列表框1.宽度(
 										(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).add(
 												(IntegerVariant.getIntegerVariant(图片列表框1.取项目数())
-														.sub(ByteVariant.getByteVariant((byte) (4))))
+														.sub(ByteVariant.getByteVariant((byte) (3))))
 														.mul((IntegerVariant
 																.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120)))))
 										.getInteger());
