@@ -399,7 +399,7 @@ public class CloudServer {
     // ---- feedback and updates ----
 
     private JsonObject message(JsonObject q) {
-        if (s(q, "Guest_Name").isEmpty() || s(q, "Guest_Num").isEmpty() || s(q, "MSG_Info").isEmpty())
+        if (s(q, "Guest_Name").isBlank() || s(q, "Guest_Num").isBlank() || s(q, "MSG_Info").isBlank())
             return fail("MSG is empty");
         Map<String, String> m = new LinkedHashMap<>();
         for (String k : q.keySet()) m.put(k, s(q, k));

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 public final class Driver {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -184,20 +185,50 @@ public final class Driver {
 
     /** Answers the next dialog, typing the text into its input box first. */
     public static void answer(String input, String button) {
-        MAIN.post(() -> click(ShadowAlertDialog.getLatestAlertDialog(), input, button));
+        MAIN.post(new Answer(dialog -> click(dialog, input, button)));
+    }
+
+    /** Answers the next single-choice dialog with its i-th item. */
+    public static void answerItem(int index) {
+        MAIN.post(new Answer(dialog -> shadowOf(dialog).clickOnItem(index)));
+    }
+
+    /**
+     * An answer for the next dialog not yet answered: posted before the action that opens it, it
+     * waits on the main thread's queue, behind what the dialogs before it still have to do.
+     */
+    private static final class Answer implements Runnable {
+        private final Consumer<AlertDialog> action;
+        private int tries;
+
+        Answer(Consumer<AlertDialog> action) {
+            this.action = action;
+        }
+
+        @Override
+        public void run() {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog != null && dialog != answered && dialog.isShowing()) {
+                answered = dialog;
+                action.accept(dialog);
+            } else if (++tries < 10000) {
+                MAIN.post(this);
+            } else {
+                throw new AssertionError("no dialog opened to answer");
+            }
+        }
     }
 
     /**
      * Answers a dialog that a reply from another thread will open: once a dialog not yet answered
-     * this way is showing. Answers asked for in a row go to the dialogs in the order they show.
+     * is showing. Answers asked for in a row go to the dialogs in the order they show.
      */
     public static void answerWhenShown(String input, String button) {
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         WATCHER.execute(() -> {
             long end = System.currentTimeMillis() + 15000;
             while (System.currentTimeMillis() < end) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                if (dialog != null && dialog != before && dialog != answered && dialog.isShowing()) {
+                if (dialog != null && dialog != answered && dialog.isShowing()) {
                     answered = dialog;
                     MAIN.post(() -> click(dialog, input, button));
                     return;
@@ -223,11 +254,6 @@ public final class Driver {
             }
         }
         throw new AssertionError("no button " + button + " on: " + shadowOf(dialog).getMessage());
-    }
-
-    /** Answers the next single-choice dialog with its i-th item. */
-    public static void answerItem(int index) {
-        MAIN.post(() -> shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index));
     }
 
     /** The message of the latest dialog, "" if none. */

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -30,6 +31,7 @@ public final class u5e94u7528u64cdu4f5c {
     static void 开始(Activity activity) {
         关闭连接();
         窗口表.clear();
+        EventDispatcher.clear();
         当前窗口 = null;
         活动 = activity;
     }

@@ -1,6 +1,6 @@
 package com.telrivia.smart.home;
 
-import static standin.Driver.pointAt;
+import static standin.Driver.*;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +15,7 @@ import standin.DeviceServer;
 public abstract class StandInTest {
     protected CloudServer cloud;
     protected DeviceServer devices;
+    protected Start app;
 
     @Before
     public void startStandIns() throws Exception {
@@ -23,6 +24,20 @@ public abstract class StandInTest {
         pointAt(cloud, devices);
         // The installed version, so that 窗口1's update check downloads nothing unless a test says.
         cloud.setAppVersion("V1.0");
+    }
+
+    /** Starts the app and signs in through 窗口1, which leads to 窗口3. */
+    protected u7a97u53e33 signIn(String phone, String password) {
+        app = start();
+        u7a97u53e31 w1 = (u7a97u53e31) window();
+        type(w1.编辑框1, phone);
+        type(w1.密码编辑框1, password);
+        tap(w1.按钮1);
+        return (u7a97u53e33) window();
+    }
+
+    protected u7a97u53e33 signIn() {
+        return signIn("13800000000", "123456");
     }
 
     @After

@@ -22,7 +22,7 @@ import java.io.File;
 
 /** 窗口1: signing in, the ways to 窗口5, and the self-update. */
 public class u7a97u53e31Test extends StandInTest {
-    private u7a97u53e31 signIn(String phone, String password) {
+    private u7a97u53e31 tryToSignIn(String phone, String password) {
         u7a97u53e31 w = (u7a97u53e31) window();
         type(w.编辑框1, phone);
         type(w.密码编辑框1, password);
@@ -37,7 +37,7 @@ public class u7a97u53e31Test extends StandInTest {
     @Test
     public void signsInAndShowsTheHomeWindow() {
         start();
-        signIn("13800000000", "123456");
+        tryToSignIn("13800000000", "123456");
         assertEquals("登录成功", toast());
         assertTrue(window() instanceof u7a97u53e33);
         assertEquals("13800000000", setting("新风源智能家APP用户名"));
@@ -48,21 +48,21 @@ public class u7a97u53e31Test extends StandInTest {
     public void signInChecksTheInputAndTheServersAnswers() {
         Start app = start();
         answer("确定");
-        signIn("1380000000", "123456");
+        tryToSignIn("1380000000", "123456");
         assertEquals("请输入正确的手机号", dialogMessage());
 
         answer("确定");
-        signIn("13800000000", "");
+        tryToSignIn("13800000000", "");
         assertEquals("请输入密码！", dialogMessage());
 
         answer("确定");
-        u7a97u53e31 w = signIn("13800000000", "wrong1");
+        u7a97u53e31 w = tryToSignIn("13800000000", "wrong1");
         assertEquals("密码错误,请重新输入！", dialogMessage());
         assertEquals("", w.密码编辑框1.内容());
 
         cloud.setUserStatus("13800000000", 1);
         answer("确定");
-        signIn("13800000000", "123456");
+        tryToSignIn("13800000000", "123456");
         assertEquals("用户状态异常！", dialogMessage());
         assertTrue(app.isFinishing());
     }
@@ -72,12 +72,12 @@ public class u7a97u53e31Test extends StandInTest {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新风源智能家APP登录密码", StringVariant.getStringVariant("saved1"));
         start();
         answer("不注册");
-        signIn("13700000000", "abcdef");
+        tryToSignIn("13700000000", "abcdef");
         assertTrue(window() instanceof u7a97u53e31);
         assertEquals("saved1", setting("新风源智能家APP登录密码"));
 
         answer("注册");
-        signIn("13700000000", "abcdef");
+        tryToSignIn("13700000000", "abcdef");
         assertTrue(window() instanceof u7a97u53e35);
         assertEquals("用户注册", ((u7a97u53e35) window()).标签1.标题());
         assertEquals("", setting("新风源智能家APP登录密码"));
@@ -89,7 +89,7 @@ public class u7a97u53e31Test extends StandInTest {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         answer("确定");
-        signIn("13800000000", "123456");
+        tryToSignIn("13800000000", "123456");
         assertEquals("请连接网络再登录", dialogMessage());
         assertTrue(window() instanceof u7a97u53e31);
     }

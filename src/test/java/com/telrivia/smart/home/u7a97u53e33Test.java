@@ -20,21 +20,6 @@ import standin.CloudServer;
 
 /** 窗口3: the user's devices, their readings and controls, renaming, tabs and the device server. */
 public class u7a97u53e33Test extends StandInTest {
-    private Start app;
-
-    private u7a97u53e33 signIn(String phone, String password) {
-        app = start();
-        u7a97u53e31 w1 = (u7a97u53e31) window();
-        type(w1.编辑框1, phone);
-        type(w1.密码编辑框1, password);
-        tap(w1.按钮1);
-        return (u7a97u53e33) window();
-    }
-
-    private u7a97u53e33 signIn() {
-        return signIn("13800000000", "123456");
-    }
-
     private static String detail() {
         return screen().substring(screen().indexOf("我的设备"));
     }

@@ -21,6 +21,11 @@ public final class EventDispatcher {
         登记表.add(new Object[] {window, name, event});
     }
 
+    /** Forgets every registration: the windows of an earlier run of the app are gone. */
+    public static void clear() {
+        登记表.clear();
+    }
+
     /** Fires the event of the source; false when no window handles it. */
     public static boolean dispatchEvent(Object source, String event, Object... args) {
         boolean handled = false;
