@@ -6,6 +6,9 @@ package standin;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -27,9 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,8 +61,8 @@ public final class Driver {
     }
 
     /**
-     * Points every server setting of 公用模块 at the stand-ins on this machine: the cloud URLs and
-     * the device server.
+     * Points every server setting of 公用模块 at the stand-ins on this machine: the cloud URLs,
+     * the device server and the Wi-Fi set-up's broadcast address.
      */
     public static void pointAt(CloudServer cloud, DeviceServer devices) throws IllegalAccessException {
         for (Field field : u516cu7528u6a21u5757.class.getFields()) {
@@ -72,6 +78,20 @@ public final class Driver {
         }
         u516cu7528u6a21u5757.设备服务器设置参数网址 = "127.0.0.1";
         u516cu7528u6a21u5757.设备服务器设置参数端口 = devices.port();
+        u516cu7528u6a21u5757.配网广播地址 = "127.0.0.1";
+    }
+
+    /** Connects the phone to a Wi-Fi network, the phone's address on it being 127.0.0.1. */
+    public static void setWifi(String ssid, String bssid) throws UnknownHostException {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setSSID(ssid);
+        shadowOf(wifi).setBSSID(bssid);
+        shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(wifiManager()).setConnectionInfo(wifi);
+    }
+
+    public static WifiManager wifiManager() {
+        return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     }
 
     /** Starts the app as its launcher does. */

@@ -11,20 +11,11 @@
 // <field> names a component of the window showing, as the app's code names it (按钮1, 编辑框1, …).
 package standin;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWifiInfo;
-
-import java.net.InetAddress;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -38,12 +29,7 @@ public class StartApp {
         WifiDevice device = WifiDevice.start("A4:CF:12:3B:5D:7E");
         try {
             Driver.pointAt(cloud, devices);
-            WifiInfo wifi = ShadowWifiInfo.newInstance();
-            shadowOf(wifi).setSSID("HomeWiFi");
-            shadowOf(wifi).setBSSID("20:4e:7f:12:34:56");
-            shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
-            WifiManager manager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-            shadowOf(manager).setConnectionInfo(wifi);
+            Driver.setWifi("HomeWiFi", "20:4e:7f:12:34:56");
             Driver.start();
             print("start", Driver.toast());
             for (String step : System.getProperty("steps", "").split(";")) {

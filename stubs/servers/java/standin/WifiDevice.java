@@ -24,7 +24,7 @@ public class WifiDevice {
     private final boolean[] have = new boolean[256];
     private final int[] window = new int[3];
     private volatile Received received;
-    private volatile int answers;
+    private volatile int answers, packets;
 
     private WifiDevice(String mac, int listenPort, int replyPort) throws IOException {
         String[] parts = mac.trim().split("[\\s:\\-]+");
@@ -49,6 +49,8 @@ public class WifiDevice {
     public Received received() { return received; }
     /** How many answers were sent to the phone. */
     public int answers() { return answers; }
+    /** How many packets came from the phone. */
+    public int packets() { return packets; }
 
     private void listen() {
         DatagramPacket p = new DatagramPacket(new byte[2048], 2048);
@@ -56,6 +58,7 @@ public class WifiDevice {
             try {
                 p.setLength(2048);
                 socket.receive(p);
+                packets++;
                 take(p.getLength());
             } catch (IOException e) {
                 return;

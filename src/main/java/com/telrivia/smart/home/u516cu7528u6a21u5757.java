@@ -99,6 +99,9 @@ public class u516cu7528u6a21u5757 {
     public static String 设备服务器设置参数网址="device.iot-vendor.example";
     @SimpleDataElement
     public static int 设备服务器设置参数端口=27777;
+    // 设备配网广播地址 (窗口6)
+    @SimpleDataElement
+    public static String 配网广播地址="255.255.255.255";
     
     // ///////////////////////////////////////////////////////////////////////////////
     

@@ -486,10 +486,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         if (IntegerVariant.getIntegerVariant(前导码发送次数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
-            数据报1.发送数据(前导码0, "255.255.255.255", 7001);
-            数据报1.发送数据(前导码1, "255.255.255.255", 7001);
-            数据报1.发送数据(前导码2, "255.255.255.255", 7001);
-            数据报1.发送数据(前导码3, "255.255.255.255", 7001);
+            数据报1.发送数据(前导码0, u516cu7528u6a21u5757.配网广播地址, 7001);
+            数据报1.发送数据(前导码1, u516cu7528u6a21u5757.配网广播地址, 7001);
+            数据报1.发送数据(前导码2, u516cu7528u6a21u5757.配网广播地址, 7001);
+            数据报1.发送数据(前导码3, u516cu7528u6a21u5757.配网广播地址, 7001);
             前导码发送次数 = IntegerVariant.getIntegerVariant(前导码发送次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
             时钟1.可用(false);
@@ -504,7 +504,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             for (int i = 0;i < 数据包发送长度[数据发送次数];i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 动态数据 = 动态数据 + "1";
             }
-            数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(动态数据, "GB2312"), "255.255.255.255", 7001);
+            数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(动态数据, "GB2312"), u516cu7528u6a21u5757.配网广播地址, 7001);
             数据发送次数 = IntegerVariant.getIntegerVariant(数据发送次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else if (IntegerVariant.getIntegerVariant(数据发送周期).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
             数据发送次数 = 0;
@@ -530,7 +530,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                     数据报1.停止监听();
                     数据报1.开始监听(18266);
                     发送配网信息(编辑框2.内容());
-                    JSON操作1.添加成员(动态数组数据, "Phone_Num", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("加热APP用户名"));
+                    JSON操作1.添加成员(动态数组数据, "Phone_Num", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名"));
                     JSON操作1.添加成员(动态数组数据, "WIFI_SSID", StringVariant.getStringVariant(编辑框1.内容()));
                     JSON操作1.添加成员(动态数组数据, "WIFI_PSWD", StringVariant.getStringVariant(编辑框2.内容()));
                     JSON操作1.添加成员(动态数组数据, "pid", StringVariant.getStringVariant(u516cu7528u6a21u5757.当前PID名称));
