@@ -227,9 +227,8 @@ public final class Driver {
 
         @Override
         public void run() {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (dialog != null && dialog != answered && dialog.isShowing()) {
-                answered = dialog;
+            AlertDialog dialog = unanswered();
+            if (dialog != null) {
                 action.accept(dialog);
             } else if (++tries < 10000) {
                 MAIN.post(this);
@@ -247,9 +246,8 @@ public final class Driver {
         WATCHER.execute(() -> {
             long end = System.currentTimeMillis() + 15000;
             while (System.currentTimeMillis() < end) {
-                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                if (dialog != null && dialog != answered && dialog.isShowing()) {
-                    answered = dialog;
+                AlertDialog dialog = unanswered();
+                if (dialog != null) {
                     MAIN.post(() -> click(dialog, input, button));
                     return;
                 }
@@ -260,6 +258,16 @@ public final class Driver {
                 }
             }
         });
+    }
+
+    /** The dialog showing, now marked answered, if no answer went to it yet; else null. */
+    private static synchronized AlertDialog unanswered() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null || dialog == answered || !dialog.isShowing()) {
+            return null;
+        }
+        answered = dialog;
+        return dialog;
     }
 
     private static void click(AlertDialog dialog, String input, String button) {

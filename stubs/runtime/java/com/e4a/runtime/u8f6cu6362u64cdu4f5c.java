@@ -1,6 +1,8 @@
 // Stand-in for the runtime package com.e4a.runtime, written for this project from its callers.
 package com.e4a.runtime;
 
+import com.e4a.runtime.helpers.ConvHelpers;
+
 import java.nio.charset.Charset;
 
 /** 转换操作: conversions between text, numbers and bytes. */
@@ -10,11 +12,7 @@ public final class u8f6cu6362u64cdu4f5c {
 
     /** Decimal text to int; text that is not a whole number gives 0. */
     public static int 到整数(String text) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        return ConvHelpers.string2integer(text);
     }
 
     /** Hex text (an optional 0x before it) to its value; text that is not hex gives 0. */
