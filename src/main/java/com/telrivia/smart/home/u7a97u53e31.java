@@ -161,6 +161,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                         //清空已保存的密码
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新风源智能家APP登录密码", StringVariant.getStringVariant(""));
                         //保存跳转页面信息，以便注册页面动态调整。
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("修改密码来源页", StringVariant.getStringVariant("登录"));
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("注册页面选项", StringVariant.getStringVariant("注册用户"));
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());

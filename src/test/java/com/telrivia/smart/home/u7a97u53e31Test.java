@@ -80,6 +80,9 @@ public class u7a97u53e31Test extends StandInTest {
         assertTrue(window() instanceof u7a97u53e35);
         assertEquals("用户注册", ((u7a97u53e35) window()).标签1.标题());
         assertEquals("", setting("新风源智能家APP登录密码"));
+
+        tap(((u7a97u53e35) window()).按钮1);
+        assertTrue(window() instanceof u7a97u53e31);
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.e4a.runtime.variants.StringVariant;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.DatagramSocket;
 
@@ -84,6 +85,16 @@ public class u7a97u53e36Test extends StandInTest {
         wifiManager().setWifiEnabled(false);
         tap(w4.按钮2);
         assertEquals("请打开WIFI,\n目前设备只支持2.4G网络.", toast());
+    }
+
+    @Test
+    public void wifiOnButJoinedToNoNetworkAsksForLocationServices() {
+        u7a97u53e34 w4 = more();
+        shadowOf(wifiManager()).setConnectionInfo(ShadowWifiInfo.newInstance());
+        answer("确定");
+        tap(w4.按钮2);
+        assertTrue(dialogMessage().contains("位置服务"));
+        assertTrue(window() instanceof u7a97u53e34);
     }
 
     @Test

@@ -36,7 +36,8 @@ public class WIFIu7ba1u7406Impl extends ComponentImpl implements WIFIu7ba1u7406 
     @Override
     public String 取当前BSSID() {
         String bssid = 连接().getBSSID();
-        return bssid == null ? "" : bssid;
+        // No BSSID reported: Android's own placeholder for one it withholds.
+        return bssid == null ? "02:00:00:00:00:00" : bssid;
     }
 
     @Override
