@@ -116,7 +116,7 @@ public class WifiDevice {
     private static String text(int[] codes) {
         byte[] b = new byte[codes.length];
         for (int i = 0; i < codes.length; i++) b[i] = (byte) codes[i];
-        return new String(b, StandardCharsets.ISO_8859_1);
+        return new String(b, StandardCharsets.UTF_8);
     }
 
     /** CRC-8/MAXIM: reflected polynomial 0x8C, initial value 0. */

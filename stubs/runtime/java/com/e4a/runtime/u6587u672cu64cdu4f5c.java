@@ -8,9 +8,9 @@ public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /** Splits on the literal separator. */
+    /** Splits on the literal separator; empty pieces, trailing ones too, are kept. */
     public static String[] 分割文本(String text, String separator) {
-        return text.split(Pattern.quote(separator));
+        return text.split(Pattern.quote(separator), -1);
     }
 
     public static int 取文本长度(String text) {

@@ -529,12 +529,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
     public void 窗口1$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) 窗口1);
+        时钟1.可用(true);
     }
 
     public void 窗口1$切换完毕() {
         //初始化
         初始化();
-        时钟1.可用(true);
         进度条1.可视(false);
         标签4.可视(false);
     }

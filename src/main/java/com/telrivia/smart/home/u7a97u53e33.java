@@ -75,6 +75,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public u65f6u949f 时钟1;
 	@SimpleDataElement
 	public int 更新设备序号;
+	/** For each picture item, the index of its device in 用户绑定设备列表. */
+	@SimpleDataElement
+	public int[] 图片项目设备序号 = new int[0];
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 	@SimpleDataElement
@@ -333,7 +336,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				itemChecked[i] = false;
 			}
 			String Dev_Name = 高级列表框1.取项目分组标题(0);
-			String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[更新设备序号];
+			String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[图片项目设备序号[更新设备序号]];
 
 			String Item_Mark = 高级列表框1.取项目标记(项目索引);
 			if (!Objects.equals(Item_Mark, "")) {
@@ -414,7 +417,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数))
 					.cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 
-				String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[更新设备序号];
+				String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[图片项目设备序号[更新设备序号]];
 
 				Object J1 = JSON操作1.创建对象();
 				Object J2 = J1;
@@ -479,7 +482,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				String Temp01 = "";
 				String Temp02 = "";
 				String ErrorInfo = "";
+				图片项目设备序号 = new int[u516cu7528u6a21u5757.用户绑定设备总数];
 				for (int i = 0; i < u516cu7528u6a21u5757.用户绑定设备总数; i++) {
+					if (i > 0) {
+						Temp01 = Temp01 + ";";
+						Temp02 = Temp02 + ";";
+					}
 					Object J1 = JSON操作1.创建对象();
 					Object J2 = J1;
 					J2 = JSON操作1.创建对象();
@@ -505,16 +513,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 							int Dev_Icon_ID = ConvHelpers.string2integer((JSON操作1.取文本值(J3, "Dev_Icon_ID")));
 							String Dev_Type = JSON操作1.取文本值(J3, "Dev_Type");
 
-							// Device names and icon ids are joined with ";" in device order. Only
-							// successful replies add an entry, and the first one starts the
-							// string.
-							if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-								Temp02 = Integer.toString(Dev_Icon_ID);
-								Temp01 = Dev_Name;
-							} else {
-								Temp01 = Temp01 + ";" + Dev_Name;
-								Temp02 = Temp02 + ";" + Integer.toString(Dev_Icon_ID);
-							}
+							// Device names and icon ids are joined with ";" in device order. A
+							// failed reply leaves its entry empty, so both lists stay parallel to
+							// 用户绑定设备列表.
+							Temp01 = Temp01 + Dev_Name;
+							Temp02 = Temp02 + Integer.toString(Dev_Icon_ID);
 							if (IntegerVariant.getIntegerVariant(Dev_Online)
 									.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
 								图片列表框1.添加项目("room/room" + Integer.toString(Dev_Icon_ID) + "_1" + ".png",
@@ -534,6 +537,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 										Dev_Name);
 							}
 							图片列表框1.置项目标记(图片列表框1.取项目数() - (byte) (1), Dev_Info + ",Dev_Type:" + Dev_Type);
+							图片项目设备序号[图片列表框1.取项目数() - 1] = i;
 							// One column per item keeps every device in a single row inside
 							// 水平滚动框1.
 							图片列表框1.列数(图片列表框1.取项目数());
@@ -557,8 +561,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				}
 				u516cu7528u6a21u5757.用户绑定设备名称列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(Temp01, ";");
 				u516cu7528u6a21u5757.用户绑定设备图标列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(Temp02, ";");
-				// Brings the selected index back to 0 when the device list has shrunk below it.
-				if (更新设备序号 >= u516cu7528u6a21u5757.用户绑定设备总数) {
+				// Brings the selected index back to 0 when the picture list has shrunk below it.
+				if (更新设备序号 >= 图片列表框1.取项目数()) {
 					更新设备序号 = 0;
 				}
 				使能刷新设备信息 = true;
@@ -596,8 +600,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 					errmsg = JSON操作1.取文本值(J3, "errmsg");
 				}
 				if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
-					// Devs is a ";"-separated list of serials. Its order defines the item indexes
-					// used by 更新设备序号 and by the long-press handler.
+					// Devs is a ";"-separated list of serials. 图片项目设备序号 maps each picture
+					// item back to its index here.
 					u516cu7528u6a21u5757.用户绑定设备列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(J3, "Devs"), ";");
 					u516cu7528u6a21u5757.用户绑定设备总数 = u6570u7ec4u64cdu4f5c
 							.取数组成员数((ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.用户绑定设备列表)));
@@ -735,7 +739,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被长按(int 项目索引) {
 		// Every menu item is tagged with the serial, and the name is kept in 修改设备名称, because
 		// 高级菜单1$菜单被选择 has to recover both from the chosen menu item.
-		String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[项目索引];
+		String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[图片项目设备序号[项目索引]];
 		String Dev_Name = 图片列表框1.取项目副标题(项目索引);
 		修改设备名称 = Dev_Name;
 

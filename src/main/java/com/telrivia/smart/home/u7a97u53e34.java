@@ -271,7 +271,8 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	/**
 	 * Values are taken by position, not by key name: the text after the first "?" is split on "&",
 	 * the second pair gives the serial and the third the key. Content without a "?" or with fewer
-	 * than three pairs does not fit this layout. The key is decoded before use.
+	 * than three pairs does not fit this layout and is rejected with a toast. The key is decoded
+	 * before use.
 	 */
 	public void 二维码1$扫描完毕(String content)
 	{
@@ -281,14 +282,20 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		String devSn = null;
 		String devKey = null;
 		// 二维码内容形如 ...?a=..&b=序列号&c=加密的KEY
-		parts = (String[]) u6587u672cu64cdu4f5c.分割文本(content, "?");
-		parts = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "&");
-		pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[0], "=");
-		firstValue = pair[1];
-		pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "=");
-		devSn = pair[1];
-		pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[2], "=");
-		devKey = pair[1];
+		try {
+			parts = (String[]) u6587u672cu64cdu4f5c.分割文本(content, "?");
+			parts = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "&");
+			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[0], "=");
+			firstValue = pair[1];
+			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "=");
+			devSn = pair[1];
+			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[2], "=");
+			devKey = pair[1];
+		}
+		catch (ArrayIndexOutOfBoundsException e) {
+			u5e94u7528u64cdu4f5c.弹出提示("无效的设备二维码");
+			return;
+		}
 		devKey = u516cu7528u6a21u5757.解密产品KEY(devKey);
 		// A serial that is already bound stops here, before asking for a name.
 		if (u516cu7528u6a21u5757.检查是否已绑定该设备(devSn)) {

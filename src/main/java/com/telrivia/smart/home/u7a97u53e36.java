@@ -306,8 +306,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             for (int i = 0;IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 6)) < 0;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 当前BSSID_BYTE[i] = (int) u8f6cu6362u64cdu4f5c.到十进制(数组[i]);
             }
-            for (int i2 = 0;i2 < u6587u672cu64cdu4f5c.取文本长度(当前SSID);i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                当前SSID_BYTE[i2] = u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(当前SSID, i2, 1));
+            byte[] SSID字节 = u8f6cu6362u64cdu4f5c.文本到字节(当前SSID, "UTF-8");
+            for (int i2 = 0;i2 < SSID字节.length;i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                当前SSID_BYTE[i2] = u4f4du8fd0u7b97.位与(SSID字节[i2], 255);
             }
             String[] 数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前IP地址, ".");
             for (int i3 = 0;IntegerVariant.getIntegerVariant(i3).cmp(ByteVariant.getByteVariant((byte) 4)) < 0;i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -349,10 +350,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WIFI密码", StringVariant.getStringVariant(WIFI密码));
                 if (!Objects.equals(当前SSID, "")) {
                     int 所有数据异或结果 = 0;
-                    int crc8_ssid = 计算CRC8MAXIM(当前SSID_BYTE, u6587u672cu64cdu4f5c.取文本长度(当前SSID));
+                    int crc8_ssid = 计算CRC8MAXIM(当前SSID_BYTE, u8f6cu6362u64cdu4f5c.文本到字节(当前SSID, "UTF-8").length);
                     int crc8_bssid = 计算CRC8MAXIM(当前BSSID_BYTE, 6);
                     int wifipswLen = u6587u672cu64cdu4f5c.取文本长度(WIFI密码);
-                    int ssidLen = u6587u672cu64cdu4f5c.取文本长度(当前SSID);
+                    int ssidLen = u8f6cu6362u64cdu4f5c.文本到字节(当前SSID, "UTF-8").length;
                     int dateNum = ByteVariant.getByteVariant((byte) 9).add(IntegerVariant.getIntegerVariant(wifipswLen)).add(IntegerVariant.getIntegerVariant(ssidLen)).getInteger();
                     配网包缓冲区[0] = dateNum;
                     配网包缓冲区[1] = wifipswLen;
@@ -454,6 +455,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 窗口6$切换完毕() {
+        数据报1.开始监听(18266);
         获取当前WIFI信息("");
         初始化();
         String 本地密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("WIFI密码").getString();
@@ -462,7 +464,6 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         } else {
             编辑框2.内容("");
         }
-        数据报1.开始监听(18266);
     }
 
     public void 返回上一个界面() {

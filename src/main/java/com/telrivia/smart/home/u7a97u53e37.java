@@ -256,13 +256,14 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
     }
 
     /**
-     * Only the three text boxes are cleared. The dropdown keeps its last selection and 按钮2 keeps
-     * its enabled state.
+     * The three text boxes are cleared and 按钮2, disabled by the last send, is enabled again. The
+     * dropdown keeps its last selection.
      */
     public void 窗口7$切换完毕() {
         编辑框1.内容("");
         编辑框2.内容("");
         编辑框3.内容("");
+        按钮2.可用(true);
     }
 
     /**
@@ -335,7 +336,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
                     }
                     // This runs after every reply outcome above (rslt 0, any other rslt, or no
                     // rslt at all), so 按钮2 is disabled and 窗口4 opens whichever toast was shown.
-                    // Nothing in this class sets 按钮2 back to enabled.
+                    // 窗口7$切换完毕 enables 按钮2 again when the user comes back.
                     按钮2.可用(false);
                     u5e94u7528u64cdu4f5c.打开窗口("窗口4");
                 } else {

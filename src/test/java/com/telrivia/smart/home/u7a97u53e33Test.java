@@ -150,6 +150,15 @@ public class u7a97u53e33Test extends StandInTest {
         chooseMenu(5);
         assertEquals("主卧室", cloud.device("202300000001").name);
         assertEquals(2, cloud.device("202300000001").icon);
+
+        cloud.bind("13800000000", "202300000009");
+        cloud.bind("13800000000", "202300000003");
+        tap(w.图片框1);
+        assertEquals("书房", w.图片列表框1.取项目副标题(2));
+        longPress(item(w.图片列表框1, 2));
+        answer("小书房", "确定");
+        chooseMenu(1);
+        assertEquals("小书房", cloud.device("202300000003").name);
     }
 
     @Test

@@ -79,6 +79,13 @@ public class u7a97u53e34Test extends StandInTest {
         assertEquals("开始扫描设备二维码", toast());
         Intent scan = shadowOf(app).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        shadowOf(app).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://dev.example/add"));
+        idle();
+        assertEquals("无效的设备二维码", toast());
+
+        answer("扫描二维码");
+        tap(w.按钮3);
+        scan = shadowOf(app).getNextStartedActivityForResult().intent;
         answer("书房", "确定");
         shadowOf(app).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
                 "https://dev.example/add?a=1&b=202300000003&c=" + u516cu7528u6a21u5757.加密产品KEY("100003")));

@@ -88,17 +88,19 @@ public class u7a97u53e36Test extends StandInTest {
     }
 
     @Test
-    public void wifiOnButJoinedToNoNetworkAsksForLocationServices() {
+    public void wifiOnButJoinedToNoNetworkAsksForLocationServices() throws Exception {
         u7a97u53e34 w4 = more();
         shadowOf(wifiManager()).setConnectionInfo(ShadowWifiInfo.newInstance());
         answer("确定");
         tap(w4.按钮2);
         assertTrue(dialogMessage().contains("位置服务"));
         assertTrue(window() instanceof u7a97u53e34);
+        new DatagramSocket(18266).close();
     }
 
     @Test
     public void putsTheDeviceOnWifiAndBindsIt() throws Exception {
+        setWifi("我家WiFi", "20:4e:7f:12:34:56");
         u7a97u53e36 w = wifiSetUp();
         answer("开始配网");
         tap(w.按钮3);
@@ -109,7 +111,7 @@ public class u7a97u53e36Test extends StandInTest {
         answerWhenShown("新风机", "确定");
         runUntil(() -> toast().equals("绑定成功"));
         assertEquals("绑定成功", toast());
-        assertEquals(new WifiDevice.Received("HomeWiFi", "12345678", "127.0.0.1"), device.received());
+        assertEquals(new WifiDevice.Received("我家WiFi", "12345678", "127.0.0.1"), device.received());
         assertTrue(cloud.boundDevices("13800000000").contains("202300000004"));
         assertEquals("新风机", cloud.device("202300000004").name);
         assertEquals("配网", w.按钮3.标题());

@@ -61,6 +61,8 @@ public class u7a97u53e37Test extends StandInTest {
         tap(w.按钮2);
         assertEquals("发送失败", toast());
         assertTrue(window() instanceof u7a97u53e34);
+        tap(((u7a97u53e34) window()).按钮4);
+        assertTrue(view(w.按钮2).isEnabled());
     }
 
     @Test
