@@ -7,8 +7,6 @@ import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ByteVariant;
-import com.e4a.runtime.variants.IntegerVariant;
 
 import java.util.Objects;
 
@@ -209,15 +207,15 @@ public class u516cu7528u6a21u5757 {
 		final int len = u6587u672cu64cdu4f5c.取文本长度(wb);
 		
 		int i;
-		for (i = 0; i < len; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1))).getInteger()) {
+		for (i = 0; i < len; i++) {
 			
 			int zfdm =  u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(wb, i, 1));
 			
 			// 字符代码不在 45~57 之间时跳出循环，此时 i 不再等于 len
-			if ((IntegerVariant.getIntegerVariant(zfdm).cmp(ByteVariant.getByteVariant((byte)(45))) < 0) || (IntegerVariant.getIntegerVariant(zfdm).cmp(ByteVariant.getByteVariant((byte)(57))) > 0 )) {
+			if (zfdm < 45 || zfdm > 57) {
 				// Sets i to len + 1 so the loop's increment ends it with i != len. For len 3, i
 				// becomes 4, then 5, so the method returns false.
-				i = IntegerVariant.getIntegerVariant(len).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+				i = len + 1;
 			}
 
 		}
@@ -258,7 +256,7 @@ public class u516cu7528u6a21u5757 {
 		
 		for (int i = 0; i < len; i ++) {
 			// Each character is used as a digit index, e.g. "109" → "BAJ".
-			result = result + glz[ConvHelpers.string2integer(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(wb, i, 1))))];
+			result = result + glz[u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(wb, i, 1))];
 		}
 		
 		return result;
@@ -283,9 +281,9 @@ public class u516cu7528u6a21u5757 {
 		String result = "";
 		
 		// Characters outside "A"–"J", including lowercase, are dropped, e.g. "BxJ" → "19".
-		for (int i = 0; i < len; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1))).getInteger()) {
+		for (int i = 0; i < len; i++) {
 			String iwb = u6587u672cu64cdu4f5c.取文本中间(wb, i, 1);
-			for (int j = 0; IntegerVariant.getIntegerVariant(j).cmp(ByteVariant.getByteVariant((byte)(10))) < 0; j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte)(1))).getInteger()) {
+			for (int j = 0; j < 10; j++) {
 				if (Objects.equals(iwb, glz[j])) {
 					result = result + Integer.toString(j);
 				}
