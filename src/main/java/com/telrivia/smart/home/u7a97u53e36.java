@@ -37,8 +37,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.util.Objects;
@@ -152,17 +150,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         当前MAC地址 = "";
         需发现设备数量 = 1;
         已发现设备数量 = 0;
-        for (int i = 0;IntegerVariant.getIntegerVariant(i).cmp(ShortVariant.getShortVariant((short) 515)) < 0;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int i = 0;i < 515;i++) {
             前导码0[i] = ConvHelpers.string2byte("1");
         }
-        for (int i2 = 0;IntegerVariant.getIntegerVariant(i2).cmp(ShortVariant.getShortVariant((short) 514)) < 0;i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            前导码1[i2] = ConvHelpers.string2byte("1");
+        for (int i = 0;i < 514;i++) {
+            前导码1[i] = ConvHelpers.string2byte("1");
         }
-        for (int i3 = 0;IntegerVariant.getIntegerVariant(i3).cmp(ShortVariant.getShortVariant((short) 513)) < 0;i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            前导码2[i3] = ConvHelpers.string2byte("1");
+        for (int i = 0;i < 513;i++) {
+            前导码2[i] = ConvHelpers.string2byte("1");
         }
-        for (int i4 = 0;IntegerVariant.getIntegerVariant(i4).cmp(ShortVariant.getShortVariant((short) 512)) < 0;i4 = IntegerVariant.getIntegerVariant(i4).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            前导码3[i4] = ConvHelpers.string2byte("1");
+        for (int i = 0;i < 512;i++) {
+            前导码3[i] = ConvHelpers.string2byte("1");
         }
         GuideCode[0] = 515;
         GuideCode[1] = 514;
@@ -270,11 +268,11 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     // CRC-8/MAXIM, reflected polynomial 0x8c
     public int 计算CRC8MAXIM(int[] 数组_, int 数组中元素个数) {
         int 动态计算存储 = 0;
-        for (int index = 0;index < 数组中元素个数;index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int index = 0;index < 数组中元素个数;index++) {
             动态计算存储 ^= 数组_[index];
-            for (int index2 = 0;IntegerVariant.getIntegerVariant(index2).cmp(ByteVariant.getByteVariant((byte) 8)) < 0;index2 = IntegerVariant.getIntegerVariant(index2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                if (IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(动态计算存储, 1)).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                    动态计算存储 = IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.无符号位右移(动态计算存储, 1)).xor(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制("8c"))).getInteger();
+            for (int index2 = 0;index2 < 8;index2++) {
+                if (u4f4du8fd0u7b97.位与(动态计算存储, 1) == 1) {
+                    动态计算存储 = u4f4du8fd0u7b97.无符号位右移(动态计算存储, 1) ^ (int) u8f6cu6362u64cdu4f5c.到十进制("8c");
                 } else {
                     动态计算存储 = u4f4du8fd0u7b97.无符号位右移(动态计算存储, 1);
                 }
@@ -285,7 +283,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     public int 所有数据异或(int[] 数组_, int 数据个数) {
         int 动态异或结果 = 数组_[0];
-        for (int 循环变量 = 1;循环变量 < 数据个数;循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (int 循环变量 = 1;循环变量 < 数据个数;循环变量++) {
             动态异或结果 ^= 数组_[循环变量];
         }
         return 动态异或结果;
@@ -303,21 +301,21 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             当前IP地址 = WIFI管理1.取内网IP();
             当前MAC地址 = WIFI管理1.取MAC地址();
             String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前BSSID, ":");
-            for (int i = 0;IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 6)) < 0;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            for (int i = 0;i < 6;i++) {
                 当前BSSID_BYTE[i] = (int) u8f6cu6362u64cdu4f5c.到十进制(数组[i]);
             }
             byte[] SSID字节 = u8f6cu6362u64cdu4f5c.文本到字节(当前SSID, "UTF-8");
-            for (int i2 = 0;i2 < SSID字节.length;i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                当前SSID_BYTE[i2] = u4f4du8fd0u7b97.位与(SSID字节[i2], 255);
+            for (int i = 0;i < SSID字节.length;i++) {
+                当前SSID_BYTE[i] = u4f4du8fd0u7b97.位与(SSID字节[i], 255);
             }
             String[] 数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前IP地址, ".");
-            for (int i3 = 0;IntegerVariant.getIntegerVariant(i3).cmp(ByteVariant.getByteVariant((byte) 4)) < 0;i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                当前IP_BYTE[i3] = ConvHelpers.string2integer(数组2[i3]);
+            for (int i = 0;i < 4;i++) {
+                当前IP_BYTE[i] = ConvHelpers.string2integer(数组2[i]);
             }
             返回值_ = "BSSID： " + 当前BSSID + "\n" + "IP地址：" + 当前IP地址;
             编辑框1.内容(当前SSID);
             int 查找位置 = u6587u672cu64cdu4f5c.寻找文本(当前SSID, "unknown", 0);
-            if (Objects.equals(当前SSID, "") || IntegerVariant.getIntegerVariant(查找位置).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+            if (Objects.equals(当前SSID, "") || 查找位置 > -1) {
                 按钮3.可用(false);
                 按钮3.图片("pw_gray.png");
                 u5bf9u8bddu6846u7c7b.信息框("提示", "根据安卓最新权限规则,若要获取SSID,必须打开位置服务功能.\n\n请在系统设置中打开位置服务.", "确定");
@@ -336,10 +334,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public String 发送配网信息(String WIFI密码) {
         int[] 配网包缓冲区 = new int[300];
         int[] 校验级联混合缓冲区 = new int[2];
-        int[] 编码后的的单字节配网数据 = new int[3];
-        编码后的的单字节配网数据[0] = 0;
-        编码后的的单字节配网数据[1] = ShortVariant.getShortVariant((short) 256).add(IntegerVariant.getIntegerVariant(0)).getInteger();
-        编码后的的单字节配网数据[2] = 0;
+        int[] 编码后的单字节配网数据 = new int[3];
+        编码后的单字节配网数据[0] = 0;
+        编码后的单字节配网数据[1] = 256;
+        编码后的单字节配网数据[2] = 0;
         if (Objects.equals(编辑框1.内容(), "")) {
             u5e94u7528u64cdu4f5c.弹出提示("SSID不能为空！");
         } else {
@@ -354,47 +352,47 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                     int crc8_bssid = 计算CRC8MAXIM(当前BSSID_BYTE, 6);
                     int wifipswLen = u6587u672cu64cdu4f5c.取文本长度(WIFI密码);
                     int ssidLen = u8f6cu6362u64cdu4f5c.文本到字节(当前SSID, "UTF-8").length;
-                    int dateNum = ByteVariant.getByteVariant((byte) 9).add(IntegerVariant.getIntegerVariant(wifipswLen)).add(IntegerVariant.getIntegerVariant(ssidLen)).getInteger();
-                    配网包缓冲区[0] = dateNum;
+                    int dataNum = 9 + wifipswLen + ssidLen;
+                    配网包缓冲区[0] = dataNum;
                     配网包缓冲区[1] = wifipswLen;
                     配网包缓冲区[2] = crc8_ssid;
                     配网包缓冲区[3] = crc8_bssid;
-                    for (int i = 0;IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 4)) < 0;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                        配网包缓冲区[ByteVariant.getByteVariant((byte) 4).add(IntegerVariant.getIntegerVariant(i)).getInteger()] = 当前IP_BYTE[i];
+                    for (int i = 0;i < 4;i++) {
+                        配网包缓冲区[4 + i] = 当前IP_BYTE[i];
                     }
-                    for (int i2 = 0;i2 < wifipswLen;i2 = IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                        配网包缓冲区[ByteVariant.getByteVariant((byte) 8).add(IntegerVariant.getIntegerVariant(i2)).getInteger()] = u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(WIFI密码, i2, 1));
+                    for (int i = 0;i < wifipswLen;i++) {
+                        配网包缓冲区[8 + i] = u8f6cu6362u64cdu4f5c.字符转代码(u6587u672cu64cdu4f5c.取文本中间(WIFI密码, i, 1));
                     }
-                    for (int i3 = 0;i3 < ssidLen;i3 = IntegerVariant.getIntegerVariant(i3).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                        配网包缓冲区[ByteVariant.getByteVariant((byte) 8).add(IntegerVariant.getIntegerVariant(wifipswLen)).add(IntegerVariant.getIntegerVariant(i3)).getInteger()] = 当前SSID_BYTE[i3];
+                    for (int i = 0;i < ssidLen;i++) {
+                        配网包缓冲区[8 + wifipswLen + i] = 当前SSID_BYTE[i];
                     }
-                    所有数据异或结果 = 所有数据异或(配网包缓冲区, ByteVariant.getByteVariant((byte) 8).add(IntegerVariant.getIntegerVariant(wifipswLen)).add(IntegerVariant.getIntegerVariant(ssidLen)).getInteger());
+                    所有数据异或结果 = 所有数据异或(配网包缓冲区, 8 + wifipswLen + ssidLen);
                     // shift everything from index 4 up by one, then put the XOR checksum at index 4
-                    for (int i4 = IntegerVariant.getIntegerVariant(dateNum).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();IntegerVariant.getIntegerVariant(i4).cmp(ByteVariant.getByteVariant((byte) 4)) > 0;i4 = IntegerVariant.getIntegerVariant(i4).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                        配网包缓冲区[i4] = 配网包缓冲区[IntegerVariant.getIntegerVariant(i4).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
+                    for (int i = dataNum - 1;i > 4;i--) {
+                        配网包缓冲区[i] = 配网包缓冲区[i - 1];
                     }
                     配网包缓冲区[4] = 所有数据异或结果;
-                    数据总需次数 = IntegerVariant.getIntegerVariant(dateNum).mul(ByteVariant.getByteVariant((byte) 3)).getInteger();
+                    数据总需次数 = dataNum * 3;
                     String 调试文本 = "\n数据：\n";
                     int fen_bao_index = 0;
                     // each data byte is sent as three packet lengths:
                     // (CRC high nibble, data high nibble), 256 + index, (CRC low nibble, data low nibble); each plus 40
-                    for (int i5 = 0;i5 < dateNum;i5 = IntegerVariant.getIntegerVariant(i5).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                        int 当前包数据 = 配网包缓冲区[i5];
+                    for (int i = 0;i < dataNum;i++) {
+                        int 当前包数据 = 配网包缓冲区[i];
                         校验级联混合缓冲区[0] = 当前包数据;
                         校验级联混合缓冲区[1] = fen_bao_index;
                         int crc8 = 计算CRC8MAXIM(校验级联混合缓冲区, 2);
-                        编码后的的单字节配网数据[0] = IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位右移(crc8, 4)).mul(ByteVariant.getByteVariant((byte) 16)).add(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位右移(当前包数据, 4))).getInteger();
-                        编码后的的单字节配网数据[1] = ShortVariant.getShortVariant((short) 256).add(IntegerVariant.getIntegerVariant(fen_bao_index)).getInteger();
-                        编码后的的单字节配网数据[2] = IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(crc8, 15)).mul(ByteVariant.getByteVariant((byte) 16)).add(IntegerVariant.getIntegerVariant(u4f4du8fd0u7b97.位与(当前包数据, 15))).getInteger();
-                        编码后的的单字节配网数据[0] = IntegerVariant.getIntegerVariant(编码后的的单字节配网数据[0]).add(ByteVariant.getByteVariant((byte) 40)).getInteger();
-                        编码后的的单字节配网数据[1] = IntegerVariant.getIntegerVariant(编码后的的单字节配网数据[1]).add(ByteVariant.getByteVariant((byte) 40)).getInteger();
-                        编码后的的单字节配网数据[2] = IntegerVariant.getIntegerVariant(编码后的的单字节配网数据[2]).add(ByteVariant.getByteVariant((byte) 40)).getInteger();
-                        调试文本 = 调试文本 + Integer.toString(编码后的的单字节配网数据[0]) + "/" + Integer.toString(编码后的的单字节配网数据[1]) + "/" + Integer.toString(编码后的的单字节配网数据[2]) + "(" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的的单字节配网数据[0]) + "/" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的的单字节配网数据[1]) + "/" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的的单字节配网数据[2]) + ")\n";
-                        数据包发送长度[IntegerVariant.getIntegerVariant(i5).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 0)).getInteger()] = 编码后的的单字节配网数据[0];
-                        数据包发送长度[IntegerVariant.getIntegerVariant(i5).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 编码后的的单字节配网数据[1];
-                        数据包发送长度[IntegerVariant.getIntegerVariant(i5).mul(ByteVariant.getByteVariant((byte) 3)).add(ByteVariant.getByteVariant((byte) 2)).getInteger()] = 编码后的的单字节配网数据[2];
-                        fen_bao_index = IntegerVariant.getIntegerVariant(fen_bao_index).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                        编码后的单字节配网数据[0] = u4f4du8fd0u7b97.位右移(crc8, 4) * 16 + u4f4du8fd0u7b97.位右移(当前包数据, 4);
+                        编码后的单字节配网数据[1] = 256 + fen_bao_index;
+                        编码后的单字节配网数据[2] = u4f4du8fd0u7b97.位与(crc8, 15) * 16 + u4f4du8fd0u7b97.位与(当前包数据, 15);
+                        编码后的单字节配网数据[0] = 编码后的单字节配网数据[0] + 40;
+                        编码后的单字节配网数据[1] = 编码后的单字节配网数据[1] + 40;
+                        编码后的单字节配网数据[2] = 编码后的单字节配网数据[2] + 40;
+                        调试文本 = 调试文本 + Integer.toString(编码后的单字节配网数据[0]) + "/" + Integer.toString(编码后的单字节配网数据[1]) + "/" + Integer.toString(编码后的单字节配网数据[2]) + "(" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的单字节配网数据[0]) + "/" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的单字节配网数据[1]) + "/" + u8f6cu6362u64cdu4f5c.到十六进制(编码后的单字节配网数据[2]) + ")\n";
+                        数据包发送长度[i * 3] = 编码后的单字节配网数据[0];
+                        数据包发送长度[i * 3 + 1] = 编码后的单字节配网数据[1];
+                        数据包发送长度[i * 3 + 2] = 编码后的单字节配网数据[2];
+                        fen_bao_index++;
                     }
                     开始配网();
                 }
@@ -409,12 +407,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 窗口6$按下某键(final int 键码, BooleanReferenceParameter 保留) {
-        boolean 保留_ = 保留.get();
         if (键码 == 4) {
             返回上一个界面();
             u5e94u7528u64cdu4f5c.打开窗口("窗口4");
         }
-        保留.set(保留_);
     }
 
     public void 窗口6$创建完毕() {
@@ -440,7 +436,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 时钟3$周期事件() {
-        if (IntegerVariant.getIntegerVariant(配网进度 = IntegerVariant.getIntegerVariant(配网进度).add(ByteVariant.getByteVariant((byte) 1)).getInteger()).cmp(ByteVariant.getByteVariant((byte) 101)) < 0) {
+        if (++配网进度 < 101) {
             标签2.标题(Integer.toString(配网进度) + "%");
         } else {
             按钮3.标题("配网");
@@ -481,17 +477,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-            客户1.连接服务器("iot.example", 27777, 5000);
+            客户1.连接服务器("iot.example", u516cu7528u6a21u5757.设备服务器设置参数端口, 5000);
         }
     }
 
     public void 时钟1$周期事件() {
-        if (IntegerVariant.getIntegerVariant(前导码发送次数).cmp(ByteVariant.getByteVariant((byte) 20)) < 0) {
+        if (前导码发送次数 < 20) {
             数据报1.发送数据(前导码0, u516cu7528u6a21u5757.配网广播地址, 7001);
             数据报1.发送数据(前导码1, u516cu7528u6a21u5757.配网广播地址, 7001);
             数据报1.发送数据(前导码2, u516cu7528u6a21u5757.配网广播地址, 7001);
             数据报1.发送数据(前导码3, u516cu7528u6a21u5757.配网广播地址, 7001);
-            前导码发送次数 = IntegerVariant.getIntegerVariant(前导码发送次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            前导码发送次数++;
         } else {
             时钟1.可用(false);
             前导码发送次数 = 0;
@@ -502,14 +498,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 时钟2$周期事件() {
         if (数据发送次数 < 数据总需次数) {
             String 动态数据 = "";
-            for (int i = 0;i < 数据包发送长度[数据发送次数];i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            for (int i = 0;i < 数据包发送长度[数据发送次数];i++) {
                 动态数据 = 动态数据 + "1";
             }
             数据报1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(动态数据, "GB2312"), u516cu7528u6a21u5757.配网广播地址, 7001);
-            数据发送次数 = IntegerVariant.getIntegerVariant(数据发送次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        } else if (IntegerVariant.getIntegerVariant(数据发送周期).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
+            数据发送次数++;
+        } else if (数据发送周期 < 10) {
             数据发送次数 = 0;
-            数据发送周期 = IntegerVariant.getIntegerVariant(数据发送周期).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            数据发送周期++;
         } else {
             时钟2.可用(false);
             时钟1.可用(true);
@@ -553,25 +549,25 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             return;
         }
         数据报1.停止监听();
-        String 测试字符串 = "";
+        String MAC文本 = "";
         // bytes 1..6 of the reply hold the device MAC
-        for (int i = 0;IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 6)) < 0;i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-            数字数据[i] = ConvHelpers.byte2integer(数据[ByteVariant.getByteVariant((byte) 1).add(IntegerVariant.getIntegerVariant(i)).getInteger()]);
-            if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 5)) < 0) {
-                测试字符串 = 测试字符串 + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(数字数据[i]), 2) + " ";
+        for (int i = 0;i < 6;i++) {
+            数字数据[i] = ConvHelpers.byte2integer(数据[1 + i]);
+            if (i < 5) {
+                MAC文本 = MAC文本 + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(数字数据[i]), 2) + " ";
             } else {
-                测试字符串 = 测试字符串 + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(数字数据[i]), 2);
+                MAC文本 = MAC文本 + u6587u672cu64cdu4f5c.取文本右边(u8f6cu6362u64cdu4f5c.到十六进制(数字数据[i]), 2);
             }
         }
-        接收配网次数 = IntegerVariant.getIntegerVariant(接收配网次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (IntegerVariant.getIntegerVariant(接收配网次数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        接收配网次数++;
+        if (接收配网次数 == 1) {
             结束配网();
-            绑定设备通过MAC地址(u6587u672cu64cdu4f5c.到大写(测试字符串));
+            绑定设备通过MAC地址(u6587u672cu64cdu4f5c.到大写(MAC文本));
         }
     }
 
     public void 绑定设备通过MAC地址(String MAC地址) {
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "是否绑定此设备？\n", "绑定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (u5bf9u8bddu6846u7c7b.信息框2("提示", "是否绑定此设备？\n", "绑定", "取消") == 0) {
             BooleanReferenceParameter 对话框是否点击OK = new BooleanReferenceParameter(false);
             String 设备名称 = u5bf9u8bddu6846u7c7b.输入框("设备名称", "客厅", 对话框是否点击OK);
             if (对话框是否点击OK.get()) {
@@ -589,7 +585,6 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         String 错误信息 = "";
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             Object 动态数组数据 = JSON操作1.创建对象();
-            Object 动态数组 = JSON操作1.创建对象();
             String 用户手机号码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
             JSON操作1.添加成员(动态数组数据, "Phone_NUM", StringVariant.getStringVariant(用户手机号码));
             JSON操作1.添加成员(动态数组数据, "DEV_MAC", StringVariant.getStringVariant(设备MAC));
@@ -604,7 +599,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                 if (JSON操作1.成员是否存在(接收数据, "errmsg")) {
                     错误信息 = JSON操作1.取文本值(接收数据, "errmsg");
                 }
-                if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                if (rslt == 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("绑定成功");
                 } else {
                     if (Objects.equals(错误信息, "DEV Status is err")) {
@@ -629,7 +624,6 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 客户1$连接完毕(boolean 成功) {
         if (成功) {
             Object 动态数组数据 = JSON操作1.创建对象();
-            Object 动态数组 = JSON操作1.创建对象();
             String 用户手机号码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
             JSON操作1.添加成员(动态数组数据, "Phone_NUM", StringVariant.getStringVariant(用户手机号码));
             JSON操作1.添加成员(动态数组数据, "DEV_MAC", StringVariant.getStringVariant("test"));
