@@ -139,8 +139,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 设置设备参数(String DEV_SN, String DEV_Name, int DEV_Icon_ID, String DEV_CMD, String SET_PARAS) {
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			Object J1 = JSON操作1.创建对象();
-			Object J2 = J1;
-			J2 = JSON操作1.创建对象();
 
 			String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 			JSON操作1.添加成员(J1, "Phone_NUM", StringVariant.getStringVariant(Phone_NUM));
@@ -152,12 +150,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			JSON操作1.添加成员(J1, "pid", StringVariant.getStringVariant(u516cu7528u6a21u5757.当前PID名称));
 			JSON操作1.添加成员(J1, "time", StringVariant.getStringVariant(u516cu7528u6a21u5757.获取当前日期时间()));
 
-			String readStr = JSON操作1.导出(J1);
+			String requestText = JSON操作1.导出(J1);
 			// Sends the request in GB2312 with a 5000 ms timeout, the same as the other HTTP
 			// requests in this window.
-			String readStrNet = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.修改单个设备信息网址, readStr, "GB2312", 5000);
-			Object J3 = JSON操作1.解析(readStrNet);
-			Object J4 = J3;
+			String responseText = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.修改单个设备信息网址, requestText, "GB2312", 5000);
+			Object J3 = JSON操作1.解析(responseText);
 			// A reply without "rslt", such as an empty or unparsable reply, shows no message. An
 			// errmsg that matches none of the texts below also shows nothing.
 			if (JSON操作1.成员是否存在(J3, "rslt")) {
@@ -166,7 +163,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				if (JSON操作1.成员是否存在(J3, "errmsg")) {
 					errmsg = JSON操作1.取文本值(J3, "errmsg");
 				}
-				if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				if (rslt == 0) {
 					u5e94u7528u64cdu4f5c.弹出提示("设置完成");
 					// A name or icon change reloads the whole device list so the picture list
 					// shows the new values.
@@ -206,14 +203,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			高级列表框1.按钮字体大小(12);
 			高级列表框1.按钮字体颜色(Color.BLACK);
 
-			String[] Dev_Info_Temp = (String[]) u6587u672cu64cdu4f5c.分割文本(Dev_Info, ",");
-			int Dev_Info_Temp_Count = u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant(Dev_Info_Temp)));
+			String[] Dev_Info_Temp = u6587u672cu64cdu4f5c.分割文本(Dev_Info, ",");
+			int Dev_Info_Temp_Count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Dev_Info_Temp));
 			String Dev_Type = "";
 
 			// The first pass only looks for Dev_Type, because the rows below depend on it and it
 			// sits at the end of the mark.
 			for (int i = 0; i < Dev_Info_Temp_Count; i++) {
-				String[] Dev_Info_Temp2 = (String[]) u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
+				String[] Dev_Info_Temp2 = u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
 				if (Objects.equals(Dev_Info_Temp2[0], "Dev_Type")) {
 					Dev_Type = Dev_Info_Temp2[1];
 				}
@@ -222,7 +219,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			// 是否是可以设置的设备信息
 			if (Objects.equals(Dev_Type, "0190") || Objects.equals(Dev_Type, "0194")) {
 				for (int i = 0; i < Dev_Info_Temp_Count; i++) {
-					String[] Dev_Info_Temp2 = (String[]) u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
+					String[] Dev_Info_Temp2 = u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
 					if (Objects.equals(Dev_Info_Temp2[0], "Room_RTC_Temp")) {
 						高级列表框1.添加项目("temp_room.png", Dev_Info_Temp2[1] + "℃", "室内实时温度", "", "");
 					} else if (Objects.equals(Dev_Info_Temp2[0], "Floor_RTC_Temp")) {
@@ -246,25 +243,25 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				// These rows have a button, and their mark holds both a keyword and the current
 				// value. 高级列表框1$按钮被单击 relies on both. The read-only rows above have no mark.
 				for (int i = 0; i < Dev_Info_Temp_Count; i++) {
-					String[] Dev_Info_Temp2 = (String[]) u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
+					String[] Dev_Info_Temp2 = u6587u672cu64cdu4f5c.分割文本(Dev_Info_Temp[i], ":");
 					if (Objects.equals(Dev_Info_Temp2[0], "Room_Set_Temp")) {
 						高级列表框1.添加项目("temp_room_set.png", Dev_Info_Temp2[1] + "℃", "设置室内温度", "button_blue.png",
 								"设  置");
-						高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), "设置室内温度: " + Dev_Info_Temp2[1]);
+						高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "设置室内温度: " + Dev_Info_Temp2[1]);
 					} else if (Objects.equals(Dev_Info_Temp2[0], "Sleep_Mode")) {
 						if (Objects.equals(Dev_Info_Temp2[1], "0")) {
 							高级列表框1.添加项目("sleep_gray.png", "睡眠模式", "已关闭", "button_blue.png", "设  置");
 						} else {
 							高级列表框1.添加项目("sleep_blue.png", "睡眠模式", "已打开", "button_blue.png", "设  置");
 						}
-						高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), "设置睡眠模式: " + Dev_Info_Temp2[1]);
+						高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "设置睡眠模式: " + Dev_Info_Temp2[1]);
 					} else if (Objects.equals(Dev_Info_Temp2[0], "SYS_RUN")) {
 						if (Objects.equals(Dev_Info_Temp2[1], "0")) {
 							高级列表框1.添加项目("onoff_off.png", "已关机", "", "button_blue.png", "开  关");
 						} else {
 							高级列表框1.添加项目("onoff_on.png", "已开机", "", "button_blue.png", "开  关");
 						}
-						高级列表框1.置项目标记(高级列表框1.取项目数() - (byte) (1), "设置系统开关: " + Dev_Info_Temp2[1]);
+						高级列表框1.置项目标记(高级列表框1.取项目数() - 1, "设置系统开关: " + Dev_Info_Temp2[1]);
 					}
 				}
 			}
@@ -302,7 +299,6 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		设备服务器发送信息 = "";
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			Object J1 = JSON操作1.创建对象();
-			Object J2 = J1;
 			String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 			JSON操作1.添加成员(J1, "Phone_NUM", StringVariant.getStringVariant(Phone_NUM));
 			JSON操作1.添加成员(J1, "Phone_IMEI", StringVariant.getStringVariant(手机1.取IMEI码()));
@@ -324,15 +320,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 高级列表框1$按钮被单击(int 项目索引) {
 		// Temperature choices are the 29 strings "7" to "35" (i + 7), so a value v is at index v -
 		// 7; for example, 26 is at index 19.
-		String[] singeleCheckList = new String[29];
+		String[] singleCheckList = new String[29];
 		boolean[] itemChecked = new boolean[29];
 
 		// Buttons only act when the selected device's picture item title is "在线". That title is
 		// written by 刷新单一设备数据 and 显示用户设备列表.
 		if (Objects.equals(图片列表框1.取项目标题(更新设备序号), "在线")) {
 			for (int i = 0; i < 29; i++) {
-				singeleCheckList[i] = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) (7)))
-						.getString();
+				singleCheckList[i] = Integer.toString(i + 7);
 				itemChecked[i] = false;
 			}
 			String Dev_Name = 高级列表框1.取项目分组标题(0);
@@ -342,18 +337,16 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			if (!Objects.equals(Item_Mark, "")) {
 				// The mark ends with the current value, so its right two characters, trimmed, give
 				// it: "设置室内温度: 26" gives "26", and "设置睡眠模式: 1" gives " 1", which becomes "1".
-				String SET_PARAS_TEMP = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(Item_Mark, (byte) (2)));
+				String SET_PARAS_TEMP = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取文本右边(Item_Mark, 2));
 				String DEV_CMD;
 
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置室内温度", 0))
-						.cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+				if (u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置室内温度", 0) > -1) {
 					// Pre-checks the current temperature in the single-choice dialog: the parsed
-					// value minus 7 is its index in singeleCheckList.
-					itemChecked[IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(SET_PARAS_TEMP))
-							.sub(ByteVariant.getByteVariant((byte) (7))).getInteger()] = true;
-					String XX = u5bf9u8bddu6846u7c7b.单选对话框("设置温度", singeleCheckList, itemChecked);
-					if (!Objects.equals(XX, "")) {
-						SET_PARAS_TEMP = u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(XX));
+					// value minus 7 is its index in singleCheckList.
+					itemChecked[u8f6cu6362u64cdu4f5c.到整数(SET_PARAS_TEMP) - 7] = true;
+					String 所选温度 = u5bf9u8bddu6846u7c7b.单选对话框("设置温度", singleCheckList, itemChecked);
+					if (!Objects.equals(所选温度, "")) {
+						SET_PARAS_TEMP = u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(所选温度));
 						DEV_CMD = "SET_ROOM_TEMP";
 					} else {
 						DEV_CMD = ""; // 中途退出
@@ -362,8 +355,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 					DEV_CMD = "";
 				}
 
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置睡眠模式", 0))
-						.cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+				if (u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置睡眠模式", 0) > -1) {
 					// Sleep mode and the power switch are toggles. A current value of "1" sends
 					// "0"; any other value sends "1".
 					if (Objects.equals(SET_PARAS_TEMP, "1")) {
@@ -375,8 +367,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 					}
 				}
 
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置系统开关", 0))
-						.cmp(ByteVariant.getByteVariant((byte) (-1))) > 0) {
+				if (u6587u672cu64cdu4f5c.寻找文本(Item_Mark, "设置系统开关", 0) > -1) {
 					if (Objects.equals(SET_PARAS_TEMP, "1")) {
 						DEV_CMD = "SET_SYS_RUN";
 						SET_PARAS_TEMP = "0";
@@ -390,8 +381,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				// so nothing is sent and the timer is left as it was.
 				if (!Objects.equals(DEV_CMD, "")) {
 					// 参数补足两位
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(SET_PARAS_TEMP))
-							.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+					if (u6587u672cu64cdu4f5c.取文本长度(SET_PARAS_TEMP) == 1) {
 						// Pads to two characters, so "0" becomes "00" and "1" becomes "01". Longer
 						// values pass unchanged.
 						SET_PARAS_TEMP = "0" + SET_PARAS_TEMP;
@@ -414,36 +404,32 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	// 刷新单一设备数据
 	public void 刷新单一设备数据() {
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-			if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数))
-					.cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+			if (u516cu7528u6a21u5757.用户绑定设备总数 > 0) {
 
 				String Dev_SN = u516cu7528u6a21u5757.用户绑定设备列表[图片项目设备序号[更新设备序号]];
 
 				Object J1 = JSON操作1.创建对象();
-				Object J2 = J1;
-				J2 = JSON操作1.创建对象();
 				String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 				JSON操作1.添加成员(J1, "Phone_NUM", StringVariant.getStringVariant(Phone_NUM));
 				JSON操作1.添加成员(J1, "DEV_SN", StringVariant.getStringVariant(Dev_SN));
 				JSON操作1.添加成员(J1, "pid", StringVariant.getStringVariant(u516cu7528u6a21u5757.当前PID名称));
 				JSON操作1.添加成员(J1, "time", StringVariant.getStringVariant(u516cu7528u6a21u5757.获取当前日期时间()));
-				String readStr = JSON操作1.导出(J1);
-				String readStrNet = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取单个设备信息网址, readStr, "GB2312", 5000);
-				Object J3 = JSON操作1.解析(readStrNet);
-				Object J4 = J3;
+				String requestText = JSON操作1.导出(J1);
+				String responseText = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取单个设备信息网址, requestText, "GB2312", 5000);
+				Object J3 = JSON操作1.解析(responseText);
 				if (JSON操作1.成员是否存在(J3, "rslt")) {
 					int rslt = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "rslt"));
 					String errmsg = "";
 					if (JSON操作1.成员是否存在(J3, "errmsg")) {
 						errmsg = JSON操作1.取文本值(J3, "errmsg");
 					}
-					if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+					if (rslt == 0) {
 						String Dev_Info = JSON操作1.取文本值(J3, "Dev_Info");
-						int Dev_Online = ConvHelpers.string2integer((JSON操作1.取文本值(J3, "Dev_Online")));
+						int Dev_Online = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "Dev_Online"));
 						String Dev_Name = JSON操作1.取文本值(J3, "Dev_Name");
-						int Dev_Icon_ID = ConvHelpers.string2integer((JSON操作1.取文本值(J3, "Dev_Icon_ID")));
+						int Dev_Icon_ID = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "Dev_Icon_ID"));
 						String Dev_Type = JSON操作1.取文本值(J3, "Dev_Type");
-						if (IntegerVariant.getIntegerVariant(Dev_Online).cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+						if (Dev_Online == 1) {
 							图片列表框1.置项目标题(更新设备序号, "在线");
 							// The image name is built from the icon id plus the online state. For
 							// example, icon 3 online gives "room/room3_1.png", and icon 3 offline
@@ -470,8 +456,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	// 显示用户设备列表
 	public void 显示用户设备列表() {
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-			if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数))
-					.cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+			if (u516cu7528u6a21u5757.用户绑定设备总数 > 0) {
 				// Polling is stopped and 使能刷新设备信息 is cleared while the picture list is rebuilt, so
 				// neither a tick nor a click refreshes an item that is being replaced. Both are
 				// turned back on at the end.
@@ -489,28 +474,25 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 						Temp02 = Temp02 + ";";
 					}
 					Object J1 = JSON操作1.创建对象();
-					Object J2 = J1;
-					J2 = JSON操作1.创建对象();
 					String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 					JSON操作1.添加成员(J1, "Phone_NUM", StringVariant.getStringVariant(Phone_NUM));
 					JSON操作1.添加成员(J1, "DEV_SN", StringVariant.getStringVariant(u516cu7528u6a21u5757.用户绑定设备列表[i]));
 					JSON操作1.添加成员(J1, "pid", StringVariant.getStringVariant(u516cu7528u6a21u5757.当前PID名称));
 					JSON操作1.添加成员(J1, "time", StringVariant.getStringVariant(u516cu7528u6a21u5757.获取当前日期时间()));
 
-					String readStr = JSON操作1.导出(J1);
-					String readStrNet = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取单个设备信息网址, readStr, "GB2312", 5000);
-					Object J3 = JSON操作1.解析(readStrNet);
-					Object J4 = J3;
+					String requestText = JSON操作1.导出(J1);
+					String responseText = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取单个设备信息网址, requestText, "GB2312", 5000);
+					Object J3 = JSON操作1.解析(responseText);
 					if (JSON操作1.成员是否存在(J3, "rslt")) {
 						int rslt = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "rslt"));
 						if (JSON操作1.成员是否存在(J3, "errmsg")) {
 							ErrorInfo = JSON操作1.取文本值(J3, "errmsg");
 						}
-						if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+						if (rslt == 0) {
 							String Dev_Info = JSON操作1.取文本值(J3, "Dev_Info");
-							int Dev_Online = ConvHelpers.string2integer((JSON操作1.取文本值(J3, "Dev_Online")));
+							int Dev_Online = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "Dev_Online"));
 							String Dev_Name = JSON操作1.取文本值(J3, "Dev_Name");
-							int Dev_Icon_ID = ConvHelpers.string2integer((JSON操作1.取文本值(J3, "Dev_Icon_ID")));
+							int Dev_Icon_ID = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "Dev_Icon_ID"));
 							String Dev_Type = JSON操作1.取文本值(J3, "Dev_Type");
 
 							// Device names and icon ids are joined with ";" in device order. A
@@ -518,13 +500,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 							// 用户绑定设备列表.
 							Temp01 = Temp01 + Dev_Name;
 							Temp02 = Temp02 + Integer.toString(Dev_Icon_ID);
-							if (IntegerVariant.getIntegerVariant(Dev_Online)
-									.cmp(ByteVariant.getByteVariant((byte) (1))) == 0) {
+							if (Dev_Online == 1) {
 								图片列表框1.添加项目("room/room" + Integer.toString(Dev_Icon_ID) + "_1" + ".png",
 										"在线");
 								图片列表框1.置项目副标题(
 										图片列表框1.取项目数()
-												- (byte) (1),
+												- 1,
 										Dev_Name);
 							} else {
 								图片列表框1.添加项目(
@@ -533,34 +514,28 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 										"离线");
 								图片列表框1.置项目副标题(
 										图片列表框1.取项目数()
-												- (byte) (1),
+												- 1,
 										Dev_Name);
 							}
-							图片列表框1.置项目标记(图片列表框1.取项目数() - (byte) (1), Dev_Info + ",Dev_Type:" + Dev_Type);
+							图片列表框1.置项目标记(图片列表框1.取项目数() - 1, Dev_Info + ",Dev_Type:" + Dev_Type);
 							图片项目设备序号[图片列表框1.取项目数() - 1] = i;
 							// One column per item keeps every device in a single row inside
 							// 水平滚动框1.
 							图片列表框1.列数(图片列表框1.取项目数());
-							if ((IntegerVariant.getIntegerVariant(图片列表框1.取项目数()))
-									.cmp(ByteVariant.getByteVariant((byte) (3))) > 0) {
+							if (图片列表框1.取项目数() > 3) {
 								// Beyond 3 items the list grows wider than the screen by (count -
 								// 3) × 取绝对像素(120). For example, 6 items give screen width + 3 ×
 								// 取绝对像素(120).
-								图片列表框1.宽度(
-										(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())).add(
-												(IntegerVariant.getIntegerVariant(图片列表框1.取项目数())
-														.sub(ByteVariant.getByteVariant((byte) (3))))
-														.mul((IntegerVariant
-																.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120)))))
-										.getInteger());
+								图片列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()
+										+ (图片列表框1.取项目数() - 3) * u7cfbu7edfu76f8u5173u7c7b.取绝对像素(120));
 							}
 						} else if (Objects.equals(ErrorInfo, "Dev is not exist")) {
 							u5e94u7528u64cdu4f5c.弹出提示("设备不存在,请核对后再试.");
 						}
 					}
 				}
-				u516cu7528u6a21u5757.用户绑定设备名称列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(Temp01, ";");
-				u516cu7528u6a21u5757.用户绑定设备图标列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(Temp02, ";");
+				u516cu7528u6a21u5757.用户绑定设备名称列表 = u6587u672cu64cdu4f5c.分割文本(Temp01, ";");
+				u516cu7528u6a21u5757.用户绑定设备图标列表 = u6587u672cu64cdu4f5c.分割文本(Temp02, ";");
 				// Brings the selected index back to 0 when the picture list has shrunk below it.
 				if (更新设备序号 >= 图片列表框1.取项目数()) {
 					更新设备序号 = 0;
@@ -581,32 +556,28 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			时钟1.可用(false);
 
 			Object J1 = JSON操作1.创建对象();
-			Object J2 = J1;
-			J2 = JSON操作1.创建对象();
 			String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 			JSON操作1.添加成员(J1, "Phone_NUM", StringVariant.getStringVariant(Phone_NUM));
 			JSON操作1.添加成员(J1, "Token", StringVariant.getStringVariant(u516cu7528u6a21u5757.本次登录TOKEN));
 			JSON操作1.添加成员(J1, "pid", StringVariant.getStringVariant(u516cu7528u6a21u5757.当前PID名称));
 			JSON操作1.添加成员(J1, "CMD", StringVariant.getStringVariant("Get"));
 			JSON操作1.添加成员(J1, "time", StringVariant.getStringVariant(u516cu7528u6a21u5757.获取当前日期时间()));
-			String readStr = JSON操作1.导出(J1);
-			String readStrNet = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取用户设备绑定列表网址, readStr, "GB2312", 5000);
-			Object J3 = JSON操作1.解析(readStrNet);
-			Object J4 = J3;
+			String requestText = JSON操作1.导出(J1);
+			String responseText = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取用户设备绑定列表网址, requestText, "GB2312", 5000);
+			Object J3 = JSON操作1.解析(responseText);
 			if (JSON操作1.成员是否存在(J3, "rslt")) {
 				int rslt = ConvHelpers.string2integer(JSON操作1.取文本值(J3, "rslt"));
 				String errmsg = "";
 				if (JSON操作1.成员是否存在(J3, "errmsg")) {
 					errmsg = JSON操作1.取文本值(J3, "errmsg");
 				}
-				if (IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+				if (rslt == 0) {
 					// Devs is a ";"-separated list of serials. 图片项目设备序号 maps each picture
 					// item back to its index here.
-					u516cu7528u6a21u5757.用户绑定设备列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(J3, "Devs"), ";");
+					u516cu7528u6a21u5757.用户绑定设备列表 = u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(J3, "Devs"), ";");
 					u516cu7528u6a21u5757.用户绑定设备总数 = u6570u7ec4u64cdu4f5c
-							.取数组成员数((ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.用户绑定设备列表)));
-					if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数))
-							.cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+							.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.用户绑定设备列表));
+					if (u516cu7528u6a21u5757.用户绑定设备总数 > 0) {
 						标签2.标题("我的设备(" + Integer.toString(u516cu7528u6a21u5757.用户绑定设备总数) + ")");
 						显示用户设备列表();
 					}
@@ -650,11 +621,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 底部导航1$项目被选择(int 项目索引) {
 		// Index 0 opens 窗口2 and index 2 opens 窗口4. The timer is stopped first so polling does not
 		// keep running while the other window is shown.
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (项目索引 == 0) {
 			时钟1.可用(false);
 			u5e94u7528u64cdu4f5c.打开窗口("窗口2");
 		}
-		if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		if (项目索引 == 2) {
 			时钟1.可用(false);
 			u5e94u7528u64cdu4f5c.打开窗口("窗口4");
 		}
@@ -669,7 +640,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 		// Runs every time the window comes back, so the device list is fetched again on each
 		// return.
-		切换次数 = IntegerVariant.getIntegerVariant(切换次数).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+		切换次数++;
 		获取用户绑定设备列表();
 	}
 
@@ -698,12 +669,11 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			if ((使能刷新设备信息)
-					&& (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
-				设置后刷新次数 = IntegerVariant.getIntegerVariant(设置后刷新次数).add(ByteVariant.getByteVariant((byte) (1)))
-						.getInteger();
+					&& u516cu7528u6a21u5757.用户绑定设备总数 > 0) {
+				设置后刷新次数++;
 				// The count is reset to 0 after each setting. Ticks 1 to 5 keep the 200 ms period,
 				// and tick 6 switches to 1000 ms. Every tick, including tick 6, still refreshes.
-				if (IntegerVariant.getIntegerVariant(设置后刷新次数).cmp(ByteVariant.getByteVariant((byte) 5)) > 0) {
+				if (设置后刷新次数 > 5) {
 					时钟1.时钟周期(1000); // 设置完参数后，每隔1秒刷新1次
 				}
 				刷新单一设备数据();
@@ -720,8 +690,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
 			if (使能刷新设备信息) {
-				if ((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数))
-						.cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
+				if (u516cu7528u6a21u5757.用户绑定设备总数 > 0) {
 					// Selecting a device refreshes it at once and then keeps polling it. This is
 					// ignored while 使能刷新设备信息 is false during a list rebuild.
 					更新设备序号 = 项目索引;
