@@ -88,12 +88,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         底部导航1.置字体大小(14);
     }
     //点击底部导航的其他两个项目可跳转相应窗口
-    public void 底部导航1$项目被选择(int 子夹){
+    public void 底部导航1$项目被选择(int 项目索引){
         // Index 0 is this window's own entry, so selecting it opens nothing.
-        if(IntegerVariant.getIntegerVariant(子夹).cmp(ByteVariant.getByteVariant((byte)0x1))==0){
+        if(项目索引==1){
             u5e94u7528u64cdu4f5c.打开窗口("窗口3");
         }
-        if(IntegerVariant.getIntegerVariant(子夹).cmp(ByteVariant.getByteVariant((byte)0x2))==0){
+        if(项目索引==2){
             u5e94u7528u64cdu4f5c.打开窗口("窗口4");
         }
     }
@@ -124,7 +124,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         //监听列表框绘制,绘制完毕后调整图片框2高度
         高级列表框1.监听绘制();
         //初始化用户绑定设备列表
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数).cmp(ByteVariant.getByteVariant((byte)0x0))>0){
+        if(u516cu7528u6a21u5757.用户绑定设备总数>0){
             // Clearing before adding keeps repeated 切换完毕 calls from stacking duplicate items. With
             // zero devices the menu is left as it was.
             高级菜单1.初始化(R.drawable.cdds,0xffffffff,true);
@@ -132,7 +132,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             // Each of the three 用户绑定设备 lists needs at least 总数 entries, since index i reads all of
             // them. An icon value of "3" gives "room/room3.png". The title is the name plus
             // "(serial)", and the serial is also the item tag read back by 取菜单项标记.
-            for(int i = 0; i < u516cu7528u6a21u5757.用户绑定设备总数; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)0x1)).getInteger() ){
+            for(int i = 0; i < u516cu7528u6a21u5757.用户绑定设备总数; i++){
                 //根据用户绑定设备图标列表的值取room目录下对应图标,添加为菜单项
                 高级菜单1.添加菜单项2("room/room"+Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.用户绑定设备图标列表[i]))+".png",u516cu7528u6a21u5757.用户绑定设备名称列表[i]+"("+u516cu7528u6a21u5757.用户绑定设备列表[i]+")",u516cu7528u6a21u5757.用户绑定设备列表[i]);
             }
@@ -141,16 +141,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // next selection.
         分享还是解绑 = "";
     }
-    public void 高级列表框1$表项被单击(int 子夹){
+    public void 高级列表框1$表项被单击(int 项目索引){
         //表项被点击后隐藏图片框1
         图片框1.可视(false);
-        if(子夹==0){
+        if(项目索引==0){
             开始分享APP();
-        }else if(子夹==1){
+        }else if(项目索引==1){
             开始解绑设备();
-        }else if(子夹==2){
+        }else if(项目索引==2){
             开始分享设备();
-        }else if(子夹==3){
+        }else if(项目索引==3){
             开始修改密码();
         }
     }
@@ -180,7 +180,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 开始分享设备(){
         图片框1.可视(false);
         // With no bound devices the menu is never popped, so 分享还是解绑 keeps its previous value.
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数).cmp(ByteVariant.getByteVariant((byte)0x0))>0){
+        if(u516cu7528u6a21u5757.用户绑定设备总数>0){
             分享还是解绑 = "分享";
             高级菜单1.弹出菜单2((ViewComponent)高级列表框1,250);
         }else{
@@ -189,7 +189,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     public void 开始解绑设备(){
         图片框1.可视(false);
-        if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.用户绑定设备总数).cmp(ByteVariant.getByteVariant((byte)0x0))>0){
+        if(u516cu7528u6a21u5757.用户绑定设备总数>0){
             分享还是解绑 = "解绑";
             高级菜单1.弹出菜单2((ViewComponent)高级列表框1,250);
         }else{
@@ -198,8 +198,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     public void 分享设备(String 电话号码,String 设备序列号){
         if(u7f51u7edcu64cdu4f5c.取网络状态()){
-            Object 分享设备参数 = (Object)JSON操作1.创建对象();
-            Object 分享返回 = (Object)JSON操作1.创建对象();
+            Object 分享设备参数 = JSON操作1.创建对象();
+            Object 分享返回 = JSON操作1.创建对象();
             //读取保存的用户名
             String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
             JSON操作1.添加成员(分享设备参数,"Share_User",StringVariant.getStringVariant(用户名));
@@ -222,7 +222,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 if(JSON操作1.成员是否存在(分享返回,"errmsg")){
                     errmsg = JSON操作1.取文本值(分享返回,"errmsg");
                 }
-                if(IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte)0x0))==0){
+                if(rslt==0){
                     //若分享成功 则保存分享手机号
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("分享手机号",StringVariant.getStringVariant(电话号码));
                     u5e94u7528u64cdu4f5c.弹出提示("分享成功");
@@ -250,8 +250,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     public void 解绑设备(String 设备序列号,int 点击项号){
         if(u7f51u7edcu64cdu4f5c.取网络状态()){
-            Object 解绑设备参数 = (Object)JSON操作1.创建对象();
-            Object 解绑返回 = (Object)JSON操作1.创建对象();
+            Object 解绑设备参数 = JSON操作1.创建对象();
+            Object 解绑返回 = JSON操作1.创建对象();
             //读取保存的用户名
             String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
             // Here the saved username goes under Phone_NUM. 分享设备 sends it as Share_User instead,
@@ -274,7 +274,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 if(JSON操作1.成员是否存在(解绑返回,"errmsg")){
                     errmsg = JSON操作1.取文本值(解绑返回,"errmsg");
                 }
-                if(IntegerVariant.getIntegerVariant(rslt).cmp(ByteVariant.getByteVariant((byte)0x0))==0){
+                if(rslt==0){
                     u5e94u7528u64cdu4f5c.弹出提示("解绑成功");
                     // 点击项号 is the menu position from 菜单被选择, so the menu order must match the
                     // device lists it was built from. Only the menu item is removed. The 用户绑定设备
@@ -304,26 +304,25 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     /**
      * Relies on 分享还是解绑 having been set by 开始分享设备 or 开始解绑设备 just before the menu popped. While it
-     * is "" neither branch below runs. 子夹 is the menu position, and the item tag holds the device
+     * is "" neither branch below runs. 序号 is the menu position, and the item tag holds the device
      * serial.
      */
-    public void 高级菜单1$菜单被选择(int 子夹,String 菜单标题,String 菜单信息){
+    public void 高级菜单1$菜单被选择(int 序号,String 菜单标题,String 菜单信息){
         // Prefills the input box with the last number that shared successfully, as saved in 分享设备.
         String 分享手机号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("分享手机号").getString();
-        ConvHelpers.boolean2integer(false);
-        String 设备序列号 = 高级菜单1.取菜单项标记(子夹);
+        String 设备序列号 = 高级菜单1.取菜单项标记(序号);
         // The confirm button is labelled with 分享还是解绑 itself. The code goes on only when the dialog
         // returns 0.
-        if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","确定要"+分享还是解绑+"\n"+菜单信息+" 吗？",分享还是解绑,"取消")).cmp(ByteVariant.getByteVariant((byte)0x0))==0){
+        if(u5bf9u8bddu6846u7c7b.信息框2("提示","确定要"+分享还是解绑+"\n"+菜单信息+" 吗？",分享还是解绑,"取消")==0){
             if(Objects.equals(分享还是解绑,"分享")){
                 BooleanReferenceParameter 输入状态 = new BooleanReferenceParameter(false);
                 String 电话号码 = u5bf9u8bddu6846u7c7b.输入框("请输入手机号",分享手机号,输入状态);
                 // Goes on only when 输入状态 comes back true. Otherwise nothing is sent and no prompt
                 // is shown.
                 if(输入状态.get()){
-                    // A number must be exactly 11 characters (0xb) and all digits. Length is
+                    // A number must be exactly 11 characters and all digits. Length is
                     // checked first, so each failure gets its own prompt.
-                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(电话号码)).cmp(ByteVariant.getByteVariant((byte)0xb))==0){
+                    if(u6587u672cu64cdu4f5c.取文本长度(电话号码)==11){
                         if(u516cu7528u6a21u5757.文本是否全为数字(电话号码)){
                             分享设备(电话号码,设备序列号);
                         }else {
@@ -335,7 +334,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 }
             }
             if(Objects.equals(分享还是解绑,"解绑")){
-                解绑设备(设备序列号,子夹);
+                解绑设备(设备序列号,序号);
             }
         }
     }
@@ -362,7 +361,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 按钮1$被单击(){
         // Goes on only when the dialog returns 0. The saved password is overwritten with "" before
         // exiting.
-        if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","将删除登录密码,\n下次登录需要手动输入密码.","退出","取消")).cmp(ByteVariant.getByteVariant((byte)0x0))==0){
+        if(u5bf9u8bddu6846u7c7b.信息框2("提示","将删除登录密码,\n下次登录需要手动输入密码.","退出","取消")==0){
             //清除保存的登录密码后退出程序
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("新风源智能家APP登录密码",StringVariant.getStringVariant("") );
             u5e94u7528u64cdu4f5c.结束程序();
