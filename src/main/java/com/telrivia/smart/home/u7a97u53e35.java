@@ -97,38 +97,38 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		String va_密码;
 		String va_密码再次确认;
 		va_手机号码 = 编辑框1.内容();
-		if((u516cu7528u6a21u5757.文本是否全为数字(va_手机号码) && u6587u672cu64cdu4f5c.取文本长度(va_手机号码) == (byte)11)){
+		if(u516cu7528u6a21u5757.文本是否全为数字(va_手机号码) && u6587u672cu64cdu4f5c.取文本长度(va_手机号码) == 11){
 			va_密码 = 密码编辑框1.内容();
 			va_密码再次确认 = 密码编辑框2.内容();
 			if(Objects.equals(va_密码, va_密码再次确认)){
-				if((u6587u672cu64cdu4f5c.取文本长度(va_密码再次确认) > (byte)5)){
+				if(u6587u672cu64cdu4f5c.取文本长度(va_密码再次确认) > 5){
 					if(StringVariant.getStringVariant(va_密码再次确认).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP登录密码")) != 0){
 						JSON操作1.添加成员(json对象,"Phone_NUM", StringVariant.getStringVariant( va_手机号码));
 						JSON操作1.添加成员(json对象,"PSWD", StringVariant.getStringVariant( va_密码));
 						JSON操作1.添加成员(json对象,"pid", StringVariant.getStringVariant( u516cu7528u6a21u5757.当前PID名称));
 						int va_随机参数;
-						va_随机参数 = (int)(u7b97u672fu8fd0u7b97.取随机数(100000,999999));
+						va_随机参数 = u7b97u672fu8fd0u7b97.取随机数(100000,999999);
 						String va_时间戳;
-						va_时间戳 = u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
+						va_时间戳 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 						String va_Mima;
 						JSON操作1.添加成员(json对象,"RndParas", IntegerVariant.getIntegerVariant(va_随机参数));
 						JSON操作1.添加成员(json对象,"Time_Stamp", StringVariant.getStringVariant( va_时间戳));
-						va_Mima = CAL_SHA256.getSHA256(Integer.toString((va_随机参数 - (int)(789))) + va_时间戳);
+						va_Mima = CAL_SHA256.getSHA256(Integer.toString(va_随机参数 - 789) + va_时间戳);
 						JSON操作1.添加成员(json对象,"Mima", StringVariant.getStringVariant( va_Mima));
 						String va_发送内容;
 						va_发送内容 = JSON操作1.导出(json对象);
 						String va_服务器返回;
-						va_服务器返回 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.发送验证码网址, va_发送内容, "GB2312", (int)(5000));
+						va_服务器返回 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.发送验证码网址, va_发送内容, "GB2312", 5000);
 						Object json对象2;
 						json对象2 = JSON操作1.解析(va_服务器返回);
-						if(JSON操作1.成员是否存在(json对象2,"rslt") == true){
-							if(((int)(ConvHelpers.string2integer(JSON操作1.取文本值(json对象2,"rslt"))) == (byte)0)){
+						if(JSON操作1.成员是否存在(json对象2,"rslt")){
+							if(ConvHelpers.string2integer(JSON操作1.取文本值(json对象2,"rslt")) == 0){
 								// errmsg 为有效分钟数
 								验证码超时时间 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(json对象2,"errmsg"));
-								超时时间 = 验证码超时时间 * (byte)60;
-								验证码超时时间 = StringVariant.getStringVariant(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(json对象2,"Timestamp")))).add(LongVariant.getLongVariant(验证码超时时间 * (byte)60)).getLong();
+								超时时间 = 验证码超时时间 * 60;
+								验证码超时时间 = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(json对象2,"Timestamp")) + 验证码超时时间 * 60;
 								按钮3.可用(true);
-								手机1.振动((byte)(100));
+								手机1.振动(100);
 								u5e94u7528u64cdu4f5c.弹出提示("验证码已下发,请注意查收");
 								编辑框2.获取焦点();
 								标签2.可用(false);
@@ -163,8 +163,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 	}
     // 时钟1_周期事件
 	public void 时钟1$周期事件 (){
-		if((超时时间 > (byte)0)){
-			超时时间 = (long)(超时时间 - (byte)1);
+		if(超时时间 > 0){
+			超时时间 = 超时时间 - 1;
 			标签2.标题(Long.toString(超时时间) + "秒后可重发验证码");
 		}else{
 			时钟1.可用(false);
@@ -207,18 +207,18 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 		String va_手机号码;
 		String va_密码;
 		String va_密码再次确认;
-		String va_验证码;
+		String va_返回结果;
 		String va_时间戳;
 		String a_服务器返回信息;
 		Object json对象 = null;
-		if((StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2))).cmp(LongVariant.getLongVariant(验证码超时时间)) < 0)){
+		if((StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行时间戳(2)).cmp(LongVariant.getLongVariant(验证码超时时间)) < 0)){
 			json对象 = JSON操作1.创建对象();
 			va_手机号码 = 编辑框1.内容();
-			if((u516cu7528u6a21u5757.文本是否全为数字(va_手机号码) && u6587u672cu64cdu4f5c.取文本长度(va_手机号码) == (byte)11)){
+			if(u516cu7528u6a21u5757.文本是否全为数字(va_手机号码) && u6587u672cu64cdu4f5c.取文本长度(va_手机号码) == 11){
 				va_密码 = 密码编辑框1.内容();
 				va_密码再次确认 = 密码编辑框2.内容();
 				if(Objects.equals(va_密码, va_密码再次确认)){
-					if((u6587u672cu64cdu4f5c.取文本长度(va_密码再次确认) > (byte)5)){
+					if(u6587u672cu64cdu4f5c.取文本长度(va_密码再次确认) > 5){
 						if( !Objects.equals(编辑框2.内容(), "")){
 							JSON操作1.添加成员(json对象,"Phone_NUM", StringVariant.getStringVariant( va_手机号码));
 							JSON操作1.添加成员(json对象,"PSWD", StringVariant.getStringVariant( va_密码));
@@ -231,24 +231,24 @@ public class u7a97u53e35 extends u7a97u53e3Impl{
 							JSON操作1.添加成员(json对象,"Yanzm", StringVariant.getStringVariant( 编辑框2.内容()));
 							JSON操作1.添加成员(json对象,"Type", StringVariant.getStringVariant( 发送类型));
 							int va_随机参数;
-							va_随机参数 = (int)(u7b97u672fu8fd0u7b97.取随机数(100000,999999));
+							va_随机参数 = u7b97u672fu8fd0u7b97.取随机数(100000,999999);
 							JSON操作1.添加成员(json对象,"RndParas", IntegerVariant.getIntegerVariant(va_随机参数));
-							va_时间戳 = u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
+							va_时间戳 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 							JSON操作1.添加成员(json对象,"Time_Stamp", StringVariant.getStringVariant( va_时间戳));
 							String Mima;
-							Mima = CAL_SHA256.getSHA256(Integer.toString((va_随机参数 - (int)(789))) + va_时间戳);
+							Mima = CAL_SHA256.getSHA256(Integer.toString(va_随机参数 - 789) + va_时间戳);
 							JSON操作1.添加成员(json对象,"Mima", StringVariant.getStringVariant( Mima));
 							JSON操作1.添加成员(json对象,"Phone_Contact", StringVariant.getStringVariant( 通讯录信息));
 							String va_发送内容;
 							va_发送内容 = JSON操作1.导出(json对象);
 							String 服务器返回信息;
-							服务器返回信息 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.新用户注册网址, va_发送内容, "GB2312", (int)(5000));
+							服务器返回信息 = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.新用户注册网址, va_发送内容, "GB2312", 5000);
 							Object json对象2;
 							json对象2 = JSON操作1.解析(服务器返回信息);
-							if(JSON操作1.成员是否存在(json对象2,"rslt") == true){
-								va_验证码 = JSON操作1.取文本值(json对象2,"rslt");
+							if(JSON操作1.成员是否存在(json对象2,"rslt")){
+								va_返回结果 = JSON操作1.取文本值(json对象2,"rslt");
 								a_服务器返回信息 = JSON操作1.取文本值(json对象2,"errmsg");
-								if(((int)(ConvHelpers.string2integer(va_验证码)) == (byte)0)){
+								if(ConvHelpers.string2integer(va_返回结果) == 0){
 									时钟1.可用(false);
 									标签2.标题("点击获取验证码");
 									标签2.可用(true);
