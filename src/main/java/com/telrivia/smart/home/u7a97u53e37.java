@@ -277,7 +277,6 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         String msgInfo = null;
         String phoneNum = null;
         Object requestObject = null;
-        Object currentObject = null;
         Object responseObject = null;
         String requestJson = null;
         String responseText = null;
@@ -290,15 +289,14 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
         // The object is created before any check runs, so it exists even when validation fails and
         // nothing is sent.
         requestObject = JSON操作1.创建对象();
-        currentObject = requestObject;
         // All fields required, an 11-digit phone number and a description longer than 20 characters
         if (!Objects.equals(guestName, "") && !Objects.equals(guestNum, "") && !Objects.equals(msgTitle, "") && !Objects.equals(msgInfo, "")) {
             // Both parts must hold. For example, 13800138000 passes, 1380013800 fails on length,
             // and 1380013800a fails the digits test.
-            if (u516cu7528u6a21u5757.文本是否全为数字(guestNum) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(guestNum)).cmp(ByteVariant.getByteVariant((byte)11)) == 0) {
+            if (u516cu7528u6a21u5757.文本是否全为数字(guestNum) && u6587u672cu64cdu4f5c.取文本长度(guestNum) == 11) {
                 // The comparison is strictly greater, so a description of exactly 20 characters is
                 // rejected and 21 is the minimum.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(msgInfo)).cmp(ByteVariant.getByteVariant((byte)20)) > 0) {
+                if (u6587u672cu64cdu4f5c.取文本长度(msgInfo) > 20) {
                     // The number sent as Phone_Num comes from the stored setting, not from 编辑框2,
                     // whose text goes out as Guest_Num.
                     phoneNum = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
@@ -320,13 +318,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl{
                     // 5000 as the last argument. The reply text is then parsed as JSON.
                     responseText = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.发送留言网址, requestJson, "GB2312", 5000);
                     responseObject = JSON操作1.解析(responseText);
-                    currentObject = responseObject;
                     // A reply that parses but has no rslt member gets its own toast, distinct from
                     // a rejected submission.
                     if (JSON操作1.成员是否存在(responseObject, "rslt")) {
                         // The rslt text is converted to an integer and only 0 counts as success.
                         // Any other value, such as 1 or -1, shows the failure toast.
-                        if (IntegerVariant.getIntegerVariant(ConvHelpers.string2integer(JSON操作1.取文本值(responseObject, "rslt"))).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                        if (ConvHelpers.string2integer(JSON操作1.取文本值(responseObject, "rslt")) == 0) {
                             u5e94u7528u64cdu4f5c.弹出提示("感谢您的反馈,我们会尽快处理.");
                         } else {
                             u5e94u7528u64cdu4f5c.弹出提示("发送失败");
