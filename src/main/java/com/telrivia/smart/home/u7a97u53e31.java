@@ -41,7 +41,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 import java.util.Objects;
@@ -110,15 +109,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      * 读取已保存的用户名和密码，并取当前软件版本
      */
     public void 初始化() {
-        String string = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
-        if (!Objects.equals(string, "")) {
-            编辑框1.内容(string);
+        String 用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
+        if (!Objects.equals(用户名, "")) {
+            编辑框1.内容(用户名);
         } else {
             编辑框1.内容("");          
         }
-        String string2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP登录密码").getString();
-        if (!Objects.equals(string2, "")) {
-            密码编辑框1.内容(string2);
+        String 登录密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP登录密码").getString();
+        if (!Objects.equals(登录密码, "")) {
+            密码编辑框1.内容(登录密码);
         } else {
             密码编辑框1.内容("");
         }
@@ -130,13 +129,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl
      * 把登录数据发给服务器并处理结果
      */
     public void 用户登录(final String 提交数据) {
-        Object var_json;
-        var_json = JSON操作1.创建对象();
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             String var_recvdata = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.用户登录网址, 提交数据, "GB2312", 5000);
             Object var_json_ret = JSON操作1.解析(var_recvdata);
             if (JSON操作1.成员是否存在(var_json_ret, "rslt")) {
-                Boolean var_rslt = (ConvHelpers.string2integer(JSON操作1.取文本值(var_json_ret, "rslt")) == 0);
+                boolean var_rslt = (ConvHelpers.string2integer(JSON操作1.取文本值(var_json_ret, "rslt")) == 0);
                 if (var_rslt) {
                     int var_user_type = ConvHelpers.string2integer(JSON操作1.取文本值(var_json_ret, "USER_Type"));
                     u516cu7528u6a21u5757.本次登录TOKEN = JSON操作1.取文本值(var_json_ret, "Token");
@@ -148,7 +145,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
                     } else {
                         //提示用户状态错误。
                         u5e94u7528u64cdu4f5c.弹出提示("用户状态错误");
@@ -166,7 +163,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
                     }
                     if (Objects.equals(var_msg, "Password Error")) {
                         //提示密码错误
@@ -216,7 +213,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
                 JSON操作1.添加成员(var_json, "RndParas", IntegerVariant.getIntegerVariant(var_rddnum));
                 JSON操作1.添加成员(var_json, "Time_Stamp", StringVariant.getStringVariant(var_timestamp));
                 // 校验值：SHA256((随机数 - 789) 拼接 时间戳)
-                String var_mima = CAL_SHA256.getSHA256(Integer.toString(IntegerVariant.getIntegerVariant(var_rddnum).sub(ShortVariant.getShortVariant((short)789)).getInteger()) + var_timestamp);
+                String var_mima = CAL_SHA256.getSHA256(Integer.toString(var_rddnum - 789) + var_timestamp);
                 JSON操作1.添加成员(var_json, "Mima", StringVariant.getStringVariant(var_mima));
                 String var_json_str = JSON操作1.导出(var_json);
                 用户登录(var_json_str);
@@ -230,7 +227,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
 
     public void $define(){
         {
-            u7a97u53e3 _this = (u7a97u53e3) this;
+            u7a97u53e3 _this = this;
             窗口1 = _this;
             _this.标题("XFY_Smart");
             _this.背景颜色(0);
@@ -572,7 +569,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl
             String var_recvdata = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.获取最新版APP网址, var_json_str, "GB2312", 5000);
             Object var_json_ret = JSON操作1.解析(var_recvdata);
             if (JSON操作1.成员是否存在(var_json_ret, "rslt")) {
-                Boolean var_rslt = (ConvHelpers.string2integer(JSON操作1.取文本值(var_json_ret, "rslt")) == 0);
+                boolean var_rslt = (ConvHelpers.string2integer(JSON操作1.取文本值(var_json_ret, "rslt")) == 0);
                 if (var_rslt) {
                     String var_serverver = JSON操作1.取文本值(var_json_ret, "VER");
                     文件MD5码 = JSON操作1.取文本值(var_json_ret, "MD5");
