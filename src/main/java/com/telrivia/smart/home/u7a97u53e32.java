@@ -375,7 +375,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
     public void $define(){
         // The static 窗口2 points at the latest instance, and each construction replaces it.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("HomeHub");
         窗口2.背景颜色(0xffffffff);
         窗口2.布局(IntegerVariant.getIntegerVariant(0x4));

@@ -187,10 +187,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	 */
 	public void 底部导航1$项目被选择(int index)
 	{
-		if ((index == 0)) {
+		if (index == 0) {
 			u5e94u7528u64cdu4f5c.打开窗口("窗口2");
 		}
-		if ((index == 1)) {
+		if (index == 1) {
 			u5e94u7528u64cdu4f5c.打开窗口("窗口3");
 		}
 	}
@@ -211,9 +211,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 添加设备绑定信息(String devSn, String devKey, String devName)
 	{
 		if (u7f51u7edcu64cdu4f5c.取网络状态()) {
-			Object extra = null;
 			Object json = JSON操作1.创建对象();
-			extra = JSON操作1.创建对象();
 			String userName = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
 			JSON操作1.添加成员(json, "Phone_NUM", StringVariant.getStringVariant(userName));
 			JSON操作1.添加成员(json, "DEV_SN", StringVariant.getStringVariant(devSn));
@@ -240,7 +238,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 				else {
 					errorMessage = "";
 				}
-				if ((result == 0)) {
+				if (result == 0) {
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认输入SN", StringVariant.getStringVariant(devSn));
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认输入密码", StringVariant.getStringVariant(devKey));
 					u5e94u7528u64cdu4f5c.弹出提示("添加成功");
@@ -283,13 +281,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		String devKey = null;
 		// 二维码内容形如 ...?a=..&b=序列号&c=加密的KEY
 		try {
-			parts = (String[]) u6587u672cu64cdu4f5c.分割文本(content, "?");
-			parts = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "&");
-			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[0], "=");
+			parts = u6587u672cu64cdu4f5c.分割文本(content, "?");
+			parts = u6587u672cu64cdu4f5c.分割文本(parts[1], "&");
+			pair = u6587u672cu64cdu4f5c.分割文本(parts[0], "=");
 			firstValue = pair[1];
-			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[1], "=");
+			pair = u6587u672cu64cdu4f5c.分割文本(parts[1], "=");
 			devSn = pair[1];
-			pair = (String[]) u6587u672cu64cdu4f5c.分割文本(parts[2], "=");
+			pair = u6587u672cu64cdu4f5c.分割文本(parts[2], "=");
 			devKey = pair[1];
 		}
 		catch (ArrayIndexOutOfBoundsException e) {
@@ -342,14 +340,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		int choice = 0;
 		String devName = null;
 		choice = u5bf9u8bddu6846u7c7b.信息框2("选择", "请选择添加方式", "手动输入", "扫描二维码");
-		if ((choice == 0)) {
+		if (choice == 0) {
 			BooleanReferenceParameter snConfirmed = new BooleanReferenceParameter(false);
 			String devSn = "";
 			devSn = u5bf9u8bddu6846u7c7b.输入框("请输入设备序列号", "", snConfirmed);
 			// Cancelling the serial dialog ends silently. The serial must be exactly 12
 			// characters, all digits.
 			if (snConfirmed.get()) {
-				if ((u6587u672cu64cdu4f5c.取文本长度(devSn) == 12)) {
+				if (u6587u672cu64cdu4f5c.取文本长度(devSn) == 12) {
 					if (u516cu7528u6a21u5757.文本是否全为数字(devSn)) {
 						// The duplicate check runs before the key is asked for, so a bound serial
 						// never prompts for a key.
@@ -363,7 +361,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 								// The key must be exactly 6 characters, all digits. Cancelling
 								// here shows 放弃绑定, unlike the silent cancel of the serial and name
 								// dialogs.
-								if ((u6587u672cu64cdu4f5c.取文本长度(devKey) == 6)) {
+								if (u6587u672cu64cdu4f5c.取文本长度(devKey) == 6) {
 									if (u516cu7528u6a21u5757.文本是否全为数字(devKey)) {
 										BooleanReferenceParameter nameConfirmed = new BooleanReferenceParameter(false);
 										devName = u5bf9u8bddu6846u7c7b.输入框("设备名称", "客厅", nameConfirmed);

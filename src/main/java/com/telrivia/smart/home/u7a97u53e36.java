@@ -300,7 +300,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             当前BSSID = WIFI管理1.取当前BSSID();
             当前IP地址 = WIFI管理1.取内网IP();
             当前MAC地址 = WIFI管理1.取MAC地址();
-            String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前BSSID, ":");
+            String[] 数组 = u6587u672cu64cdu4f5c.分割文本(当前BSSID, ":");
             for (int i = 0;i < 6;i++) {
                 当前BSSID_BYTE[i] = (int) u8f6cu6362u64cdu4f5c.到十进制(数组[i]);
             }
@@ -308,7 +308,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             for (int i = 0;i < SSID字节.length;i++) {
                 当前SSID_BYTE[i] = u4f4du8fd0u7b97.位与(SSID字节[i], 255);
             }
-            String[] 数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前IP地址, ".");
+            String[] 数组2 = u6587u672cu64cdu4f5c.分割文本(当前IP地址, ".");
             for (int i = 0;i < 4;i++) {
                 当前IP_BYTE[i] = ConvHelpers.string2integer(数组2[i]);
             }
