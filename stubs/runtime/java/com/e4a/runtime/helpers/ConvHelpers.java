@@ -26,8 +26,4 @@ public final class ConvHelpers {
     public static byte integer2byte(int value) {
         return (byte) value;
     }
-
-    public static int boolean2integer(boolean value) {
-        return value ? 1 : 0;
-    }
 }

@@ -34,23 +34,9 @@ public abstract class Variant {
         return isDouble ? DoubleVariant.getDoubleVariant(real) : LongVariant.getLongVariant(whole);
     }
 
-    public Variant add(Variant other) {
-        Number a = number(), b = other.number();
-        return of(a, b, a.longValue() + b.longValue(), a.doubleValue() + b.doubleValue());
-    }
-
-    public Variant sub(Variant other) {
-        Number a = number(), b = other.number();
-        return of(a, b, a.longValue() - b.longValue(), a.doubleValue() - b.doubleValue());
-    }
-
     public Variant mul(Variant other) {
         Number a = number(), b = other.number();
         return of(a, b, a.longValue() * b.longValue(), a.doubleValue() * b.doubleValue());
-    }
-
-    public Variant xor(Variant other) {
-        return LongVariant.getLongVariant(getLong() ^ other.getLong());
     }
 
     /** Below 0, 0 or above 0 as this value is less than, equal to or greater than the other. */
