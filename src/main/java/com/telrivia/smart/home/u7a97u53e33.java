@@ -464,14 +464,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				使能刷新设备信息 = false;
 				图片列表框1.清空项目();
 				图片列表框1.列间距(3);
-				String Temp01 = "";
-				String Temp02 = "";
+				String Dev_Names = "";
+				String Dev_Icon_IDs = "";
 				String ErrorInfo = "";
 				图片项目设备序号 = new int[u516cu7528u6a21u5757.用户绑定设备总数];
 				for (int i = 0; i < u516cu7528u6a21u5757.用户绑定设备总数; i++) {
 					if (i > 0) {
-						Temp01 = Temp01 + ";";
-						Temp02 = Temp02 + ";";
+						Dev_Names = Dev_Names + ";";
+						Dev_Icon_IDs = Dev_Icon_IDs + ";";
 					}
 					Object J1 = JSON操作1.创建对象();
 					String Phone_NUM = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("新风源智能家APP用户名").getString();
@@ -498,8 +498,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 							// Device names and icon ids are joined with ";" in device order. A
 							// failed reply leaves its entry empty, so both lists stay parallel to
 							// 用户绑定设备列表.
-							Temp01 = Temp01 + Dev_Name;
-							Temp02 = Temp02 + Integer.toString(Dev_Icon_ID);
+							Dev_Names = Dev_Names + Dev_Name;
+							Dev_Icon_IDs = Dev_Icon_IDs + Integer.toString(Dev_Icon_ID);
 							if (Dev_Online == 1) {
 								图片列表框1.添加项目("room/room" + Integer.toString(Dev_Icon_ID) + "_1" + ".png",
 										"在线");
@@ -534,8 +534,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 						}
 					}
 				}
-				u516cu7528u6a21u5757.用户绑定设备名称列表 = u6587u672cu64cdu4f5c.分割文本(Temp01, ";");
-				u516cu7528u6a21u5757.用户绑定设备图标列表 = u6587u672cu64cdu4f5c.分割文本(Temp02, ";");
+				u516cu7528u6a21u5757.用户绑定设备名称列表 = u6587u672cu64cdu4f5c.分割文本(Dev_Names, ";");
+				u516cu7528u6a21u5757.用户绑定设备图标列表 = u6587u672cu64cdu4f5c.分割文本(Dev_Icon_IDs, ";");
 				// Brings the selected index back to 0 when the picture list has shrunk below it.
 				if (更新设备序号 >= 图片列表框1.取项目数()) {
 					更新设备序号 = 0;
